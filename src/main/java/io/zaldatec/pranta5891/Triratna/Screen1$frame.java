@@ -1,0 +1,428 @@
+package io.zaldatec.pranta5891.Triratna;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes the ModuleMethod procedures made in the Screen1 constructor to $main, picking the target
+ * by selector number.
+ */
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return this.$main.getSimpleName(arg);
+            case 2:
+                this.$main.androidLogForm(arg);
+                return Values.empty;
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 6: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+                }
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 11:
+                this.$main.addToFormDoAfterCreation(arg);
+                return Values.empty;
+            case 12:
+                this.$main.sendError(arg);
+                return Values.empty;
+            case 13:
+                this.$main.processException(arg);
+                return Values.empty;
+            case 67:
+                return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
+            default:
+                return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 3: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                }
+                this.$main.addToFormEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 4: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 7: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                }
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 8:
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 10:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 16:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 17:
+                return Screen1.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Screen1.lambda3();
+            case 20:
+                return this.$main.Screen1$BackPressed();
+            case 21:
+                return this.$main.Screen1$Initialize();
+            case 22:
+                return Screen1.lambda4();
+            case 23:
+                return Screen1.lambda5();
+            case 24:
+                return Screen1.lambda6();
+            case 25:
+                return Screen1.lambda7();
+            case 26:
+                return Screen1.lambda8();
+            case 27:
+                return Screen1.lambda9();
+            case 28:
+                return Screen1.lambda10();
+            case 29:
+                return Screen1.lambda11();
+            case 30:
+                return Screen1.lambda12();
+            case 31:
+                return Screen1.lambda13();
+            case 32:
+                return this.$main.s2$Click();
+            case 33:
+                return Screen1.lambda14();
+            case 34:
+                return Screen1.lambda15();
+            case 35:
+                return Screen1.lambda16();
+            case 36:
+                return Screen1.lambda17();
+            case 37:
+                return this.$main.s6$Click();
+            case 38:
+                return Screen1.lambda18();
+            case 39:
+                return Screen1.lambda19();
+            case 40:
+                return Screen1.lambda20();
+            case 41:
+                return Screen1.lambda21();
+            case 42:
+                return this.$main.s4$Click();
+            case 43:
+                return Screen1.lambda22();
+            case 44:
+                return Screen1.lambda23();
+            case 45:
+                return Screen1.lambda24();
+            case 46:
+                return Screen1.lambda25();
+            case 47:
+                return this.$main.s5$Click();
+            case 48:
+                return Screen1.lambda26();
+            case 49:
+                return Screen1.lambda27();
+            case 50:
+                return Screen1.lambda28();
+            case 51:
+                return Screen1.lambda29();
+            case 52:
+                return this.$main.s14$Click();
+            case 53:
+                return Screen1.lambda30();
+            case 54:
+                return Screen1.lambda31();
+            case 55:
+                return Screen1.lambda32();
+            case 56:
+                return Screen1.lambda33();
+            case 57:
+                return this.$main.s7$Click();
+            case 58:
+                return Screen1.lambda34();
+            case 59:
+                return Screen1.lambda35();
+            case 60:
+                return Screen1.lambda36();
+            case 61:
+                return Screen1.lambda37();
+            case 62:
+                return this.$main.e8$Click();
+            case 63:
+                return Screen1.lambda38();
+            case 64:
+                return Screen1.lambda39();
+            case 65:
+                return Screen1.lambda40();
+            case 66:
+                return Screen1.lambda41();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object value1, CallContext context) {
+        switch (proc.selector) {
+            case 4:
+            case 6:
+                // A non-Symbol is refused here, before apply1 would need to cast it.
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+            case 13:
+            case 67:
+                context.value1 = value1;
+                context.proc = proc;
+                context.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, value1, context);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+        switch (proc.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.proc = proc;
+                context.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, value1, value2, context);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 9:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 14: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 15: {
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                }
+                // Any value other than Boolean.FALSE counts as true, following Scheme truthiness.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                }
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+        switch (proc.selector) {
+            case 14:
+            case 15:
+                if (!(value1 instanceof Component)) {
+                    return -786431;
+                }
+                context.value1 = value1;
+                if (!(value2 instanceof String)) {
+                    return -786430;
+                }
+                context.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                context.value3 = value3;
+                // The fourth argument is stored unchecked here. The cast in apply4 rejects a value
+                // of the wrong type.
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            case 9:
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, value1, value2, value3, value4, context);
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext context) {
+        switch (proc.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+                context.proc = proc;
+                context.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, context);
+        }
+    }
+}
