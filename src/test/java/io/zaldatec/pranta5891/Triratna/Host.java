@@ -16,6 +16,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,10 +61,16 @@ final class Host {
         return screens.isEmpty() ? null : screens.get(screens.size() - 1);
     }
 
-    /** A component's name, a shown text, "back" for the Back key or "up" for the title-bar back. */
+    /**
+     * A component's name, a shown text, "back" for the Back key, "up" for the title-bar back, or
+     * "menu:TEXT" for the side menu's OnMenuItemClick with a text that no item shows.
+     */
     void tap(String what) throws Exception {
         Activity screen = current();
-        if (what.equals("back")) {
+        if (what.startsWith("menu:")) {
+            Component menu = (Component) screen.getClass().getField("Side_Menu_Layout1").get(screen);
+            EventDispatcher.dispatchEvent(menu, "OnMenuItemClick", what.substring(5));
+        } else if (what.equals("back")) {
             screen.onBackPressed();
         } else if (what.equals("up")) {
             screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
