@@ -1,0 +1,41 @@
+package io.zaldatec.pranta5891.Triratna;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PageListScreensTest {
+    /** From Screen1's tap: the title and numbered buttons show, the first opens its page, Back opens Screen1. */
+    private static void opensListsPagesAndGoesBack(String tap, String screen, String title, int buttons, String first)
+            throws Exception {
+        Host host = new Host();
+        host.start(Screen1.class, new Intent());
+        host.tap(tap);
+        PageListScreen list = (PageListScreen) host.current();
+        assertEquals(screen, Host.name(list));
+        List<String> texts = Host.texts(list);
+        assertEquals("label: " + title, texts.get(0));
+        assertEquals(buttons, texts.stream().filter(text -> text.startsWith("button: " + title + " ")).count());
+        assertEquals("button: " + title + " " + buttons, texts.get(buttons));
+        host.tap(first);
+        Screen013 page = (Screen013) host.current();
+        assertEquals("file:///android_asset/" + screen + "/" + first + ".html", ((WebView) page.WebViewer1.getView()).getUrl());
+        list.onBackPressed();
+        host.follow();
+        assertEquals("Screen1", ((Screen1) host.current()).getStartValue());
+    }
+
+    @Test
+    public void screen08() throws Exception {
+        opensListsPagesAndGoesBack("e8", "Screen08", "ইতিহাস", 20, "s1");
+    }
+}
