@@ -38,4 +38,40 @@ public class PageListScreensTest {
     public void screen08() throws Exception {
         opensListsPagesAndGoesBack("e8", "Screen08", "ইতিহাস", 20, "s1");
     }
+
+    @Test
+    public void screen4() throws Exception {
+        opensListsPagesAndGoesBack("s4", "Screen4", "গাথা", 20, "s1");
+    }
+
+    @Test
+    public void screen5() throws Exception {
+        opensListsPagesAndGoesBack("s5", "Screen5", "শীল প্রার্থনা", 20, "s1");
+    }
+
+    @Test
+    public void screen6() throws Exception {
+        opensListsPagesAndGoesBack("s6", "Screen6", "সুত্তং", 17, "s1");
+    }
+
+    @Test
+    public void screenjj16() throws Exception {
+        opensListsPagesAndGoesBack("s14", "Screenjj16", "জাতক", 95, "s1");
+    }
+
+    @Test
+    public void sideMenuActsAsScreen1sForItsItems() throws Exception {
+        Host host = new Host();
+        host.start(Screen6.class, new Intent());
+        assertEquals(10, Host.texts(host.current()).stream().filter(text -> text.startsWith("menu: ")).count());
+        host.tap("menu:no such item");
+        host.tap("Privacy Policy");
+        assertEquals("Screen not found: The screen Screen3 was not found in this application.",
+                Host.describe(Host.alert()));
+        host.tap("Developer information");
+        assertTrue(host.current() instanceof developer);
+        host.screens.remove(1);
+        host.tap("Exit ( বাহির )");
+        assertTrue(host.screens.isEmpty());
+    }
 }

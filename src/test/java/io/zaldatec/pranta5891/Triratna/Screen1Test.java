@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -25,5 +27,48 @@ public class Screen1Test {
         assertFalse(texts.contains("button: ইতিহাস"));
         assertEquals(10, texts.stream().filter(text -> text.startsWith("menu: ")).count());
         assertTrue(texts.contains("menu: Exit ( বাহির )"));
+    }
+
+    @Test
+    public void buttonsOpenTheirScreens() throws Exception {
+        Host host = new Host();
+        Screen1 screen = (Screen1) host.start(Screen1.class, new Intent());
+        String[][] buttons = {{"s6", "Screen6"}, {"s4", "Screen4"}, {"s5", "Screen5"}, {"s14", "Screenjj16"}, {"e8", "Screen08"}};
+        for (String[] button : buttons) {
+            ((AndroidViewComponent) Screen1.class.getField(button[0]).get(screen)).getView().performClick();
+            host.follow();
+            assertEquals(button[1], Host.name(host.current()));
+        }
+    }
+
+    @Test
+    public void aScreenTheProgramDoesNotHoldEndsInAnAlertNamingIt() throws Exception {
+        Host host = new Host();
+        host.start(Screen1.class, new Intent());
+        host.tap("s7");
+        assertEquals("Screen not found: The screen Screen7 was not found in this application.",
+                Host.describe(Host.alert()));
+        assertEquals(1, host.screens.size());
+    }
+
+    @Test
+    public void menuItemsOpenScreensAndExitClosesTheApp() throws Exception {
+        Host host = new Host();
+        host.start(Screen1.class, new Intent());
+        host.tap("গাথা");
+        assertTrue(host.current() instanceof Screen4);
+        host.screens.remove(1);
+        host.tap("To Contact Us  আমার সাথে যোগাযোগ");
+        assertTrue(Host.describe(Host.alert()).contains("Screen3"));
+        host.tap("Exit ( বাহির )");
+        assertTrue(host.screens.isEmpty());
+    }
+
+    @Test
+    public void backClosesTheApp() throws Exception {
+        Host host = new Host();
+        host.start(Screen1.class, new Intent());
+        host.tap("back");
+        assertTrue(host.screens.isEmpty());
     }
 }
