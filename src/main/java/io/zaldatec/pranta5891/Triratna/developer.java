@@ -1304,7 +1304,7 @@ public class developer extends Form implements Runnable {
                                        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                        runtime.getDisplayRepresentation(Lit85),
                                        " is not bound in the current context"), "Unbound Variable") : itemTitle,
-                                       "\u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0985\u09cd\u09af\u09be\u09aa\u09cd\u09b2\u09bf\u0995\u09c7\u09b6\u09a8"),
+                                       "Other App"),
                                        Lit115, "=") == Boolean.FALSE) {
                                     // A title that matches nothing returns Values.empty, so
                                     // unknown titles do nothing.
@@ -1314,7 +1314,7 @@ public class developer extends Form implements Runnable {
                                           runtime.getDisplayRepresentation(Lit85),
                                           " is not bound in the current context"), "Unbound Variable")
                                           : itemTitle,
-                                          "To Contact Us  \u0986\u09ae\u09be\u09a6\u09c7\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997"),
+                                          "To Contact Us"),
                                           Lit116, "=") != Boolean.FALSE
                                           ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                                           LList.list2("Screen3", "po.html"), Lit117,

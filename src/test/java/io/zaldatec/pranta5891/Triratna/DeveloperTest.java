@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperTest {
     @Test
-    public void menuItemOpensDeveloperWhoseBackReturnsToScreen1() throws Exception {
+    public void menuItemOpensDeveloperWhoseItemsActAndBackReturnsToScreen1() throws Exception {
         Host host = new Host();
         host.start(Screen1.class, new Intent());
         host.tap("Developer information");
@@ -25,6 +25,8 @@ public class DeveloperTest {
         assertNotNull(((ImageView) screen.Image1.getView()).getDrawable());
         assertTrue(texts.get(1).startsWith("button: The Trisharan Buddhist Religious App"));
         assertEquals(10, texts.stream().filter(text -> text.startsWith("menu: ")).count());
+        host.tap("Other App");
+        assertEquals("https://www.facebook.com/example.profile", host.outside.get(0).getDataString());
         host.tap("back");
         assertEquals("Screen1", ((Screen1) host.current()).getStartValue());
     }
