@@ -55,7 +55,8 @@ import kawa.standard.Scheme;
  * The selectors follow each screen's frame: 1 to 16 the helpers below, 17 the null value, 18
  * $define, 19 the designer properties, 20 and 21 BackPressed and Initialize, then two initializers
  * per component (the REPL's, then the queued one, with one body), each button's Click right after
- * its pair, and last the side menu's OnMenuItemClick.
+ * its pair, and last the side menu's OnMenuItemClick. The frames call the static lambdas through
+ * their screen's class; those of the form and components are here, for every screen.
  */
 public abstract class PageListScreen extends Form implements Runnable {
     static final SimpleSymbol textSymbol = misc.string$To$Symbol("text");
@@ -123,13 +124,15 @@ public abstract class PageListScreen extends Form implements Runnable {
     final ModuleMethod[] initializers;
     /** The Click handler of each button, by its place in componentNames; null for the others. */
     final ModuleMethod[] clickHandlers;
+    final String title;
 
     /**
      * pages holds the names inside Vertical_Arrangement2 in their order: labels are named Label…,
      * the others are page buttons. Screen6 has Initialize at selector 20 and BackPressed at 21.
      */
-    protected PageListScreen(ModuleBody frame, String pages, boolean initializeFirst) {
+    protected PageListScreen(ModuleBody frame, String title, String pages, boolean initializeFirst) {
         ModuleInfo.register(this);
+        this.title = title;
         String name = getClass().getSimpleName();
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, misc.string$To$Symbol("get-simple-name"), 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 2, misc.string$To$Symbol("android-log-form"), 4097);
@@ -232,63 +235,1660 @@ public abstract class PageListScreen extends Form implements Runnable {
         }
     }
 
-    // The bodies of the initializers, which each screen's static lambdas call.
+    // The initializers that the frames run. They are static, as the frames call them, and act on
+    // the screen being built, the active one: lambda3 sets its designer properties, lambda4 + 2k
+    // and lambda5 + 2k those of its component k.
 
     static Object set(String component, String property, Object value, SimpleSymbol type) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(misc.string$To$Symbol(component), misc.string$To$Symbol(property), value, type);
     }
 
-    /** The designer properties of a screen other than Screen1, as developer's. */
-    static Object screenProperties(String screen, String title) throws Throwable {
-        set(screen, "AppId", "YOUR_APP_ID", textSymbol);
-        set(screen, "AppName", "k", textSymbol);
-        set(screen, "BackgroundColor", IntNum.make(new int[] {-12303292, 0}), numberSymbol);
-        set(screen, "MinSdk", IntNum.make(31), numberSymbol);
-        set(screen, "NavigationBarColor", IntNum.make(new int[] {-17040903, 0}), numberSymbol);
-        set(screen, "ReceiveSharedText", "none", textSymbol);
-        set(screen, "Scrollable", Boolean.TRUE, booleanSymbol);
-        set(screen, "ShowOptionsMenu", Boolean.FALSE, booleanSymbol);
-        set(screen, "Title", title, textSymbol);
-        return set(screen, "TitleVisible", Boolean.FALSE, booleanSymbol);
+    /** The designer properties of a screen other than Screen1, as developer's, with its title. */
+    static Object screenProperties() throws Throwable {
+        PageListScreen screen = (PageListScreen) Form.getActiveForm();
+        String name = screen.form$Mnname$Mnsymbol.getName();
+        set(name, "AppId", "YOUR_APP_ID", textSymbol);
+        set(name, "AppName", "k", textSymbol);
+        set(name, "BackgroundColor", IntNum.make(new int[] {-12303292, 0}), numberSymbol);
+        set(name, "MinSdk", IntNum.make(31), numberSymbol);
+        set(name, "NavigationBarColor", IntNum.make(new int[] {-17040903, 0}), numberSymbol);
+        set(name, "ReceiveSharedText", "none", textSymbol);
+        set(name, "Scrollable", Boolean.TRUE, booleanSymbol);
+        set(name, "ShowOptionsMenu", Boolean.FALSE, booleanSymbol);
+        set(name, "Title", screen.title, textSymbol);
+        return set(name, "TitleVisible", Boolean.FALSE, booleanSymbol);
     }
 
-    static Object scrollArrangement() throws Throwable {
-        set("Vertical_Scroll_Arrangement1", "Height", fillParent, numberSymbol);
-        return set("Vertical_Scroll_Arrangement1", "Width", fillParent, numberSymbol);
+    /**
+     * The scroll arrangement fills the screen and the arrangement its width; Label1 shows the
+     * title, the other labels are spacers; a button takes Screen1's page-button look, with the
+     * title and its place among the buttons as its text; the clock stays off; the side menu shows
+     * Screen1's header picture.
+     */
+    static Object initializeComponent(int component) throws Throwable {
+        PageListScreen screen = (PageListScreen) Form.getActiveForm();
+        String name = screen.componentNames[component];
+        int last = screen.componentNames.length - 1;
+        if (component == 0) {
+            set(name, "Height", fillParent, numberSymbol);
+            return set(name, "Width", fillParent, numberSymbol);
+        } else if (component == 1) {
+            return set(name, "Width", fillParent, numberSymbol);
+        } else if (component == last - 1) {
+            set(name, "TimerAlwaysFires", Boolean.FALSE, booleanSymbol);
+            set(name, "TimerEnabled", Boolean.FALSE, booleanSymbol);
+            return set(name, "TimerInterval", IntNum.make(2000), numberSymbol);
+        } else if (component == last) {
+            return set(name, "HeaderBackgroundImage", "qwer.jpg", textSymbol);
+        } else if (name.equals("Label1")) {
+            set(name, "FontBold", Boolean.TRUE, booleanSymbol);
+            set(name, "FontSize", IntNum.make(20), numberSymbol);
+            return set(name, "Text", screen.title, textSymbol);
+        } else if (!screen.isPageButton(component)) {
+            return set(name, "Height", IntNum.make(-1001), numberSymbol);
+        }
+        int place = 0;
+        for (int i = 0; i <= component; i++) {
+            place += screen.isPageButton(i) ? 1 : 0;
+        }
+        set(name, "BackgroundColor", IntNum.make(new int[] {-32681661, 0}), numberSymbol);
+        set(name, "FontBold", Boolean.TRUE, booleanSymbol);
+        set(name, "FontSize", IntNum.make(20), numberSymbol);
+        set(name, "Shape", one, numberSymbol);
+        set(name, "Text", screen.title + " " + place, textSymbol);
+        return set(name, "Width", fillParent, numberSymbol);
     }
 
-    static Object arrangement() throws Throwable {
-        return set("Vertical_Arrangement2", "Width", fillParent, numberSymbol);
+    static Object lambda2() {
+        return null;
     }
 
-    static Object titleLabel(String label, String title) throws Throwable {
-        set(label, "FontBold", Boolean.TRUE, booleanSymbol);
-        set(label, "FontSize", IntNum.make(20), numberSymbol);
-        return set(label, "Text", title, textSymbol);
+    static Object lambda3() throws Throwable {
+        return screenProperties();
     }
 
-    static Object spacer(String label) throws Throwable {
-        return set(label, "Height", IntNum.make(-1001), numberSymbol);
+    static Object lambda4() throws Throwable {
+        return initializeComponent(0);
     }
 
-    /** Screen1's page-button look, with the given text. */
-    static Object button(String button, String text) throws Throwable {
-        set(button, "BackgroundColor", IntNum.make(new int[] {-32681661, 0}), numberSymbol);
-        set(button, "FontBold", Boolean.TRUE, booleanSymbol);
-        set(button, "FontSize", IntNum.make(20), numberSymbol);
-        set(button, "Shape", one, numberSymbol);
-        set(button, "Text", text, textSymbol);
-        return set(button, "Width", fillParent, numberSymbol);
+    static Object lambda5() throws Throwable {
+        return initializeComponent(0);
     }
 
-    static Object clock() throws Throwable {
-        set("Clock1", "TimerAlwaysFires", Boolean.FALSE, booleanSymbol);
-        set("Clock1", "TimerEnabled", Boolean.FALSE, booleanSymbol);
-        return set("Clock1", "TimerInterval", IntNum.make(2000), numberSymbol);
+    static Object lambda6() throws Throwable {
+        return initializeComponent(1);
     }
 
-    static Object sideMenu() throws Throwable {
-        return set("Side_Menu_Layout1", "HeaderBackgroundImage", "qwer.jpg", textSymbol);
+    static Object lambda7() throws Throwable {
+        return initializeComponent(1);
+    }
+
+    static Object lambda8() throws Throwable {
+        return initializeComponent(2);
+    }
+
+    static Object lambda9() throws Throwable {
+        return initializeComponent(2);
+    }
+
+    static Object lambda10() throws Throwable {
+        return initializeComponent(3);
+    }
+
+    static Object lambda11() throws Throwable {
+        return initializeComponent(3);
+    }
+
+    static Object lambda12() throws Throwable {
+        return initializeComponent(4);
+    }
+
+    static Object lambda13() throws Throwable {
+        return initializeComponent(4);
+    }
+
+    static Object lambda14() throws Throwable {
+        return initializeComponent(5);
+    }
+
+    static Object lambda15() throws Throwable {
+        return initializeComponent(5);
+    }
+
+    static Object lambda16() throws Throwable {
+        return initializeComponent(6);
+    }
+
+    static Object lambda17() throws Throwable {
+        return initializeComponent(6);
+    }
+
+    static Object lambda18() throws Throwable {
+        return initializeComponent(7);
+    }
+
+    static Object lambda19() throws Throwable {
+        return initializeComponent(7);
+    }
+
+    static Object lambda20() throws Throwable {
+        return initializeComponent(8);
+    }
+
+    static Object lambda21() throws Throwable {
+        return initializeComponent(8);
+    }
+
+    static Object lambda22() throws Throwable {
+        return initializeComponent(9);
+    }
+
+    static Object lambda23() throws Throwable {
+        return initializeComponent(9);
+    }
+
+    static Object lambda24() throws Throwable {
+        return initializeComponent(10);
+    }
+
+    static Object lambda25() throws Throwable {
+        return initializeComponent(10);
+    }
+
+    static Object lambda26() throws Throwable {
+        return initializeComponent(11);
+    }
+
+    static Object lambda27() throws Throwable {
+        return initializeComponent(11);
+    }
+
+    static Object lambda28() throws Throwable {
+        return initializeComponent(12);
+    }
+
+    static Object lambda29() throws Throwable {
+        return initializeComponent(12);
+    }
+
+    static Object lambda30() throws Throwable {
+        return initializeComponent(13);
+    }
+
+    static Object lambda31() throws Throwable {
+        return initializeComponent(13);
+    }
+
+    static Object lambda32() throws Throwable {
+        return initializeComponent(14);
+    }
+
+    static Object lambda33() throws Throwable {
+        return initializeComponent(14);
+    }
+
+    static Object lambda34() throws Throwable {
+        return initializeComponent(15);
+    }
+
+    static Object lambda35() throws Throwable {
+        return initializeComponent(15);
+    }
+
+    static Object lambda36() throws Throwable {
+        return initializeComponent(16);
+    }
+
+    static Object lambda37() throws Throwable {
+        return initializeComponent(16);
+    }
+
+    static Object lambda38() throws Throwable {
+        return initializeComponent(17);
+    }
+
+    static Object lambda39() throws Throwable {
+        return initializeComponent(17);
+    }
+
+    static Object lambda40() throws Throwable {
+        return initializeComponent(18);
+    }
+
+    static Object lambda41() throws Throwable {
+        return initializeComponent(18);
+    }
+
+    static Object lambda42() throws Throwable {
+        return initializeComponent(19);
+    }
+
+    static Object lambda43() throws Throwable {
+        return initializeComponent(19);
+    }
+
+    static Object lambda44() throws Throwable {
+        return initializeComponent(20);
+    }
+
+    static Object lambda45() throws Throwable {
+        return initializeComponent(20);
+    }
+
+    static Object lambda46() throws Throwable {
+        return initializeComponent(21);
+    }
+
+    static Object lambda47() throws Throwable {
+        return initializeComponent(21);
+    }
+
+    static Object lambda48() throws Throwable {
+        return initializeComponent(22);
+    }
+
+    static Object lambda49() throws Throwable {
+        return initializeComponent(22);
+    }
+
+    static Object lambda50() throws Throwable {
+        return initializeComponent(23);
+    }
+
+    static Object lambda51() throws Throwable {
+        return initializeComponent(23);
+    }
+
+    static Object lambda52() throws Throwable {
+        return initializeComponent(24);
+    }
+
+    static Object lambda53() throws Throwable {
+        return initializeComponent(24);
+    }
+
+    static Object lambda54() throws Throwable {
+        return initializeComponent(25);
+    }
+
+    static Object lambda55() throws Throwable {
+        return initializeComponent(25);
+    }
+
+    static Object lambda56() throws Throwable {
+        return initializeComponent(26);
+    }
+
+    static Object lambda57() throws Throwable {
+        return initializeComponent(26);
+    }
+
+    static Object lambda58() throws Throwable {
+        return initializeComponent(27);
+    }
+
+    static Object lambda59() throws Throwable {
+        return initializeComponent(27);
+    }
+
+    static Object lambda60() throws Throwable {
+        return initializeComponent(28);
+    }
+
+    static Object lambda61() throws Throwable {
+        return initializeComponent(28);
+    }
+
+    static Object lambda62() throws Throwable {
+        return initializeComponent(29);
+    }
+
+    static Object lambda63() throws Throwable {
+        return initializeComponent(29);
+    }
+
+    static Object lambda64() throws Throwable {
+        return initializeComponent(30);
+    }
+
+    static Object lambda65() throws Throwable {
+        return initializeComponent(30);
+    }
+
+    static Object lambda66() throws Throwable {
+        return initializeComponent(31);
+    }
+
+    static Object lambda67() throws Throwable {
+        return initializeComponent(31);
+    }
+
+    static Object lambda68() throws Throwable {
+        return initializeComponent(32);
+    }
+
+    static Object lambda69() throws Throwable {
+        return initializeComponent(32);
+    }
+
+    static Object lambda70() throws Throwable {
+        return initializeComponent(33);
+    }
+
+    static Object lambda71() throws Throwable {
+        return initializeComponent(33);
+    }
+
+    static Object lambda72() throws Throwable {
+        return initializeComponent(34);
+    }
+
+    static Object lambda73() throws Throwable {
+        return initializeComponent(34);
+    }
+
+    static Object lambda74() throws Throwable {
+        return initializeComponent(35);
+    }
+
+    static Object lambda75() throws Throwable {
+        return initializeComponent(35);
+    }
+
+    static Object lambda76() throws Throwable {
+        return initializeComponent(36);
+    }
+
+    static Object lambda77() throws Throwable {
+        return initializeComponent(36);
+    }
+
+    static Object lambda78() throws Throwable {
+        return initializeComponent(37);
+    }
+
+    static Object lambda79() throws Throwable {
+        return initializeComponent(37);
+    }
+
+    static Object lambda80() throws Throwable {
+        return initializeComponent(38);
+    }
+
+    static Object lambda81() throws Throwable {
+        return initializeComponent(38);
+    }
+
+    static Object lambda82() throws Throwable {
+        return initializeComponent(39);
+    }
+
+    static Object lambda83() throws Throwable {
+        return initializeComponent(39);
+    }
+
+    static Object lambda84() throws Throwable {
+        return initializeComponent(40);
+    }
+
+    static Object lambda85() throws Throwable {
+        return initializeComponent(40);
+    }
+
+    static Object lambda86() throws Throwable {
+        return initializeComponent(41);
+    }
+
+    static Object lambda87() throws Throwable {
+        return initializeComponent(41);
+    }
+
+    static Object lambda88() throws Throwable {
+        return initializeComponent(42);
+    }
+
+    static Object lambda89() throws Throwable {
+        return initializeComponent(42);
+    }
+
+    static Object lambda90() throws Throwable {
+        return initializeComponent(43);
+    }
+
+    static Object lambda91() throws Throwable {
+        return initializeComponent(43);
+    }
+
+    static Object lambda92() throws Throwable {
+        return initializeComponent(44);
+    }
+
+    static Object lambda93() throws Throwable {
+        return initializeComponent(44);
+    }
+
+    static Object lambda94() throws Throwable {
+        return initializeComponent(45);
+    }
+
+    static Object lambda95() throws Throwable {
+        return initializeComponent(45);
+    }
+
+    static Object lambda96() throws Throwable {
+        return initializeComponent(46);
+    }
+
+    static Object lambda97() throws Throwable {
+        return initializeComponent(46);
+    }
+
+    static Object lambda98() throws Throwable {
+        return initializeComponent(47);
+    }
+
+    static Object lambda99() throws Throwable {
+        return initializeComponent(47);
+    }
+
+    static Object lambda100() throws Throwable {
+        return initializeComponent(48);
+    }
+
+    static Object lambda101() throws Throwable {
+        return initializeComponent(48);
+    }
+
+    static Object lambda102() throws Throwable {
+        return initializeComponent(49);
+    }
+
+    static Object lambda103() throws Throwable {
+        return initializeComponent(49);
+    }
+
+    static Object lambda104() throws Throwable {
+        return initializeComponent(50);
+    }
+
+    static Object lambda105() throws Throwable {
+        return initializeComponent(50);
+    }
+
+    static Object lambda106() throws Throwable {
+        return initializeComponent(51);
+    }
+
+    static Object lambda107() throws Throwable {
+        return initializeComponent(51);
+    }
+
+    static Object lambda108() throws Throwable {
+        return initializeComponent(52);
+    }
+
+    static Object lambda109() throws Throwable {
+        return initializeComponent(52);
+    }
+
+    static Object lambda110() throws Throwable {
+        return initializeComponent(53);
+    }
+
+    static Object lambda111() throws Throwable {
+        return initializeComponent(53);
+    }
+
+    static Object lambda112() throws Throwable {
+        return initializeComponent(54);
+    }
+
+    static Object lambda113() throws Throwable {
+        return initializeComponent(54);
+    }
+
+    static Object lambda114() throws Throwable {
+        return initializeComponent(55);
+    }
+
+    static Object lambda115() throws Throwable {
+        return initializeComponent(55);
+    }
+
+    static Object lambda116() throws Throwable {
+        return initializeComponent(56);
+    }
+
+    static Object lambda117() throws Throwable {
+        return initializeComponent(56);
+    }
+
+    static Object lambda118() throws Throwable {
+        return initializeComponent(57);
+    }
+
+    static Object lambda119() throws Throwable {
+        return initializeComponent(57);
+    }
+
+    static Object lambda120() throws Throwable {
+        return initializeComponent(58);
+    }
+
+    static Object lambda121() throws Throwable {
+        return initializeComponent(58);
+    }
+
+    static Object lambda122() throws Throwable {
+        return initializeComponent(59);
+    }
+
+    static Object lambda123() throws Throwable {
+        return initializeComponent(59);
+    }
+
+    static Object lambda124() throws Throwable {
+        return initializeComponent(60);
+    }
+
+    static Object lambda125() throws Throwable {
+        return initializeComponent(60);
+    }
+
+    static Object lambda126() throws Throwable {
+        return initializeComponent(61);
+    }
+
+    static Object lambda127() throws Throwable {
+        return initializeComponent(61);
+    }
+
+    static Object lambda128() throws Throwable {
+        return initializeComponent(62);
+    }
+
+    static Object lambda129() throws Throwable {
+        return initializeComponent(62);
+    }
+
+    static Object lambda130() throws Throwable {
+        return initializeComponent(63);
+    }
+
+    static Object lambda131() throws Throwable {
+        return initializeComponent(63);
+    }
+
+    static Object lambda132() throws Throwable {
+        return initializeComponent(64);
+    }
+
+    static Object lambda133() throws Throwable {
+        return initializeComponent(64);
+    }
+
+    static Object lambda134() throws Throwable {
+        return initializeComponent(65);
+    }
+
+    static Object lambda135() throws Throwable {
+        return initializeComponent(65);
+    }
+
+    static Object lambda136() throws Throwable {
+        return initializeComponent(66);
+    }
+
+    static Object lambda137() throws Throwable {
+        return initializeComponent(66);
+    }
+
+    static Object lambda138() throws Throwable {
+        return initializeComponent(67);
+    }
+
+    static Object lambda139() throws Throwable {
+        return initializeComponent(67);
+    }
+
+    static Object lambda140() throws Throwable {
+        return initializeComponent(68);
+    }
+
+    static Object lambda141() throws Throwable {
+        return initializeComponent(68);
+    }
+
+    static Object lambda142() throws Throwable {
+        return initializeComponent(69);
+    }
+
+    static Object lambda143() throws Throwable {
+        return initializeComponent(69);
+    }
+
+    static Object lambda144() throws Throwable {
+        return initializeComponent(70);
+    }
+
+    static Object lambda145() throws Throwable {
+        return initializeComponent(70);
+    }
+
+    static Object lambda146() throws Throwable {
+        return initializeComponent(71);
+    }
+
+    static Object lambda147() throws Throwable {
+        return initializeComponent(71);
+    }
+
+    static Object lambda148() throws Throwable {
+        return initializeComponent(72);
+    }
+
+    static Object lambda149() throws Throwable {
+        return initializeComponent(72);
+    }
+
+    static Object lambda150() throws Throwable {
+        return initializeComponent(73);
+    }
+
+    static Object lambda151() throws Throwable {
+        return initializeComponent(73);
+    }
+
+    static Object lambda152() throws Throwable {
+        return initializeComponent(74);
+    }
+
+    static Object lambda153() throws Throwable {
+        return initializeComponent(74);
+    }
+
+    static Object lambda154() throws Throwable {
+        return initializeComponent(75);
+    }
+
+    static Object lambda155() throws Throwable {
+        return initializeComponent(75);
+    }
+
+    static Object lambda156() throws Throwable {
+        return initializeComponent(76);
+    }
+
+    static Object lambda157() throws Throwable {
+        return initializeComponent(76);
+    }
+
+    static Object lambda158() throws Throwable {
+        return initializeComponent(77);
+    }
+
+    static Object lambda159() throws Throwable {
+        return initializeComponent(77);
+    }
+
+    static Object lambda160() throws Throwable {
+        return initializeComponent(78);
+    }
+
+    static Object lambda161() throws Throwable {
+        return initializeComponent(78);
+    }
+
+    static Object lambda162() throws Throwable {
+        return initializeComponent(79);
+    }
+
+    static Object lambda163() throws Throwable {
+        return initializeComponent(79);
+    }
+
+    static Object lambda164() throws Throwable {
+        return initializeComponent(80);
+    }
+
+    static Object lambda165() throws Throwable {
+        return initializeComponent(80);
+    }
+
+    static Object lambda166() throws Throwable {
+        return initializeComponent(81);
+    }
+
+    static Object lambda167() throws Throwable {
+        return initializeComponent(81);
+    }
+
+    static Object lambda168() throws Throwable {
+        return initializeComponent(82);
+    }
+
+    static Object lambda169() throws Throwable {
+        return initializeComponent(82);
+    }
+
+    static Object lambda170() throws Throwable {
+        return initializeComponent(83);
+    }
+
+    static Object lambda171() throws Throwable {
+        return initializeComponent(83);
+    }
+
+    static Object lambda172() throws Throwable {
+        return initializeComponent(84);
+    }
+
+    static Object lambda173() throws Throwable {
+        return initializeComponent(84);
+    }
+
+    static Object lambda174() throws Throwable {
+        return initializeComponent(85);
+    }
+
+    static Object lambda175() throws Throwable {
+        return initializeComponent(85);
+    }
+
+    static Object lambda176() throws Throwable {
+        return initializeComponent(86);
+    }
+
+    static Object lambda177() throws Throwable {
+        return initializeComponent(86);
+    }
+
+    static Object lambda178() throws Throwable {
+        return initializeComponent(87);
+    }
+
+    static Object lambda179() throws Throwable {
+        return initializeComponent(87);
+    }
+
+    static Object lambda180() throws Throwable {
+        return initializeComponent(88);
+    }
+
+    static Object lambda181() throws Throwable {
+        return initializeComponent(88);
+    }
+
+    static Object lambda182() throws Throwable {
+        return initializeComponent(89);
+    }
+
+    static Object lambda183() throws Throwable {
+        return initializeComponent(89);
+    }
+
+    static Object lambda184() throws Throwable {
+        return initializeComponent(90);
+    }
+
+    static Object lambda185() throws Throwable {
+        return initializeComponent(90);
+    }
+
+    static Object lambda186() throws Throwable {
+        return initializeComponent(91);
+    }
+
+    static Object lambda187() throws Throwable {
+        return initializeComponent(91);
+    }
+
+    static Object lambda188() throws Throwable {
+        return initializeComponent(92);
+    }
+
+    static Object lambda189() throws Throwable {
+        return initializeComponent(92);
+    }
+
+    static Object lambda190() throws Throwable {
+        return initializeComponent(93);
+    }
+
+    static Object lambda191() throws Throwable {
+        return initializeComponent(93);
+    }
+
+    static Object lambda192() throws Throwable {
+        return initializeComponent(94);
+    }
+
+    static Object lambda193() throws Throwable {
+        return initializeComponent(94);
+    }
+
+    static Object lambda194() throws Throwable {
+        return initializeComponent(95);
+    }
+
+    static Object lambda195() throws Throwable {
+        return initializeComponent(95);
+    }
+
+    static Object lambda196() throws Throwable {
+        return initializeComponent(96);
+    }
+
+    static Object lambda197() throws Throwable {
+        return initializeComponent(96);
+    }
+
+    static Object lambda198() throws Throwable {
+        return initializeComponent(97);
+    }
+
+    static Object lambda199() throws Throwable {
+        return initializeComponent(97);
+    }
+
+    static Object lambda200() throws Throwable {
+        return initializeComponent(98);
+    }
+
+    static Object lambda201() throws Throwable {
+        return initializeComponent(98);
+    }
+
+    static Object lambda202() throws Throwable {
+        return initializeComponent(99);
+    }
+
+    static Object lambda203() throws Throwable {
+        return initializeComponent(99);
+    }
+
+    static Object lambda204() throws Throwable {
+        return initializeComponent(100);
+    }
+
+    static Object lambda205() throws Throwable {
+        return initializeComponent(100);
+    }
+
+    static Object lambda206() throws Throwable {
+        return initializeComponent(101);
+    }
+
+    static Object lambda207() throws Throwable {
+        return initializeComponent(101);
+    }
+
+    static Object lambda208() throws Throwable {
+        return initializeComponent(102);
+    }
+
+    static Object lambda209() throws Throwable {
+        return initializeComponent(102);
+    }
+
+    static Object lambda210() throws Throwable {
+        return initializeComponent(103);
+    }
+
+    static Object lambda211() throws Throwable {
+        return initializeComponent(103);
+    }
+
+    static Object lambda212() throws Throwable {
+        return initializeComponent(104);
+    }
+
+    static Object lambda213() throws Throwable {
+        return initializeComponent(104);
+    }
+
+    static Object lambda214() throws Throwable {
+        return initializeComponent(105);
+    }
+
+    static Object lambda215() throws Throwable {
+        return initializeComponent(105);
+    }
+
+    static Object lambda216() throws Throwable {
+        return initializeComponent(106);
+    }
+
+    static Object lambda217() throws Throwable {
+        return initializeComponent(106);
+    }
+
+    static Object lambda218() throws Throwable {
+        return initializeComponent(107);
+    }
+
+    static Object lambda219() throws Throwable {
+        return initializeComponent(107);
+    }
+
+    static Object lambda220() throws Throwable {
+        return initializeComponent(108);
+    }
+
+    static Object lambda221() throws Throwable {
+        return initializeComponent(108);
+    }
+
+    static Object lambda222() throws Throwable {
+        return initializeComponent(109);
+    }
+
+    static Object lambda223() throws Throwable {
+        return initializeComponent(109);
+    }
+
+    static Object lambda224() throws Throwable {
+        return initializeComponent(110);
+    }
+
+    static Object lambda225() throws Throwable {
+        return initializeComponent(110);
+    }
+
+    static Object lambda226() throws Throwable {
+        return initializeComponent(111);
+    }
+
+    static Object lambda227() throws Throwable {
+        return initializeComponent(111);
+    }
+
+    static Object lambda228() throws Throwable {
+        return initializeComponent(112);
+    }
+
+    static Object lambda229() throws Throwable {
+        return initializeComponent(112);
+    }
+
+    static Object lambda230() throws Throwable {
+        return initializeComponent(113);
+    }
+
+    static Object lambda231() throws Throwable {
+        return initializeComponent(113);
+    }
+
+    static Object lambda232() throws Throwable {
+        return initializeComponent(114);
+    }
+
+    static Object lambda233() throws Throwable {
+        return initializeComponent(114);
+    }
+
+    static Object lambda234() throws Throwable {
+        return initializeComponent(115);
+    }
+
+    static Object lambda235() throws Throwable {
+        return initializeComponent(115);
+    }
+
+    static Object lambda236() throws Throwable {
+        return initializeComponent(116);
+    }
+
+    static Object lambda237() throws Throwable {
+        return initializeComponent(116);
+    }
+
+    static Object lambda238() throws Throwable {
+        return initializeComponent(117);
+    }
+
+    static Object lambda239() throws Throwable {
+        return initializeComponent(117);
+    }
+
+    static Object lambda240() throws Throwable {
+        return initializeComponent(118);
+    }
+
+    static Object lambda241() throws Throwable {
+        return initializeComponent(118);
+    }
+
+    static Object lambda242() throws Throwable {
+        return initializeComponent(119);
+    }
+
+    static Object lambda243() throws Throwable {
+        return initializeComponent(119);
+    }
+
+    static Object lambda244() throws Throwable {
+        return initializeComponent(120);
+    }
+
+    static Object lambda245() throws Throwable {
+        return initializeComponent(120);
+    }
+
+    static Object lambda246() throws Throwable {
+        return initializeComponent(121);
+    }
+
+    static Object lambda247() throws Throwable {
+        return initializeComponent(121);
+    }
+
+    static Object lambda248() throws Throwable {
+        return initializeComponent(122);
+    }
+
+    static Object lambda249() throws Throwable {
+        return initializeComponent(122);
+    }
+
+    static Object lambda250() throws Throwable {
+        return initializeComponent(123);
+    }
+
+    static Object lambda251() throws Throwable {
+        return initializeComponent(123);
+    }
+
+    static Object lambda252() throws Throwable {
+        return initializeComponent(124);
+    }
+
+    static Object lambda253() throws Throwable {
+        return initializeComponent(124);
+    }
+
+    static Object lambda254() throws Throwable {
+        return initializeComponent(125);
+    }
+
+    static Object lambda255() throws Throwable {
+        return initializeComponent(125);
+    }
+
+    static Object lambda256() throws Throwable {
+        return initializeComponent(126);
+    }
+
+    static Object lambda257() throws Throwable {
+        return initializeComponent(126);
+    }
+
+    static Object lambda258() throws Throwable {
+        return initializeComponent(127);
+    }
+
+    static Object lambda259() throws Throwable {
+        return initializeComponent(127);
+    }
+
+    static Object lambda260() throws Throwable {
+        return initializeComponent(128);
+    }
+
+    static Object lambda261() throws Throwable {
+        return initializeComponent(128);
+    }
+
+    static Object lambda262() throws Throwable {
+        return initializeComponent(129);
+    }
+
+    static Object lambda263() throws Throwable {
+        return initializeComponent(129);
+    }
+
+    static Object lambda264() throws Throwable {
+        return initializeComponent(130);
+    }
+
+    static Object lambda265() throws Throwable {
+        return initializeComponent(130);
+    }
+
+    static Object lambda266() throws Throwable {
+        return initializeComponent(131);
+    }
+
+    static Object lambda267() throws Throwable {
+        return initializeComponent(131);
+    }
+
+    static Object lambda268() throws Throwable {
+        return initializeComponent(132);
+    }
+
+    static Object lambda269() throws Throwable {
+        return initializeComponent(132);
+    }
+
+    static Object lambda270() throws Throwable {
+        return initializeComponent(133);
+    }
+
+    static Object lambda271() throws Throwable {
+        return initializeComponent(133);
+    }
+
+    static Object lambda272() throws Throwable {
+        return initializeComponent(134);
+    }
+
+    static Object lambda273() throws Throwable {
+        return initializeComponent(134);
+    }
+
+    static Object lambda274() throws Throwable {
+        return initializeComponent(135);
+    }
+
+    static Object lambda275() throws Throwable {
+        return initializeComponent(135);
+    }
+
+    static Object lambda276() throws Throwable {
+        return initializeComponent(136);
+    }
+
+    static Object lambda277() throws Throwable {
+        return initializeComponent(136);
+    }
+
+    static Object lambda278() throws Throwable {
+        return initializeComponent(137);
+    }
+
+    static Object lambda279() throws Throwable {
+        return initializeComponent(137);
+    }
+
+    static Object lambda280() throws Throwable {
+        return initializeComponent(138);
+    }
+
+    static Object lambda281() throws Throwable {
+        return initializeComponent(138);
+    }
+
+    static Object lambda282() throws Throwable {
+        return initializeComponent(139);
+    }
+
+    static Object lambda283() throws Throwable {
+        return initializeComponent(139);
+    }
+
+    static Object lambda284() throws Throwable {
+        return initializeComponent(140);
+    }
+
+    static Object lambda285() throws Throwable {
+        return initializeComponent(140);
+    }
+
+    static Object lambda286() throws Throwable {
+        return initializeComponent(141);
+    }
+
+    static Object lambda287() throws Throwable {
+        return initializeComponent(141);
+    }
+
+    static Object lambda288() throws Throwable {
+        return initializeComponent(142);
+    }
+
+    static Object lambda289() throws Throwable {
+        return initializeComponent(142);
+    }
+
+    static Object lambda290() throws Throwable {
+        return initializeComponent(143);
+    }
+
+    static Object lambda291() throws Throwable {
+        return initializeComponent(143);
+    }
+
+    static Object lambda292() throws Throwable {
+        return initializeComponent(144);
+    }
+
+    static Object lambda293() throws Throwable {
+        return initializeComponent(144);
+    }
+
+    static Object lambda294() throws Throwable {
+        return initializeComponent(145);
+    }
+
+    static Object lambda295() throws Throwable {
+        return initializeComponent(145);
+    }
+
+    static Object lambda296() throws Throwable {
+        return initializeComponent(146);
+    }
+
+    static Object lambda297() throws Throwable {
+        return initializeComponent(146);
+    }
+
+    static Object lambda298() throws Throwable {
+        return initializeComponent(147);
+    }
+
+    static Object lambda299() throws Throwable {
+        return initializeComponent(147);
+    }
+
+    static Object lambda300() throws Throwable {
+        return initializeComponent(148);
+    }
+
+    static Object lambda301() throws Throwable {
+        return initializeComponent(148);
+    }
+
+    static Object lambda302() throws Throwable {
+        return initializeComponent(149);
+    }
+
+    static Object lambda303() throws Throwable {
+        return initializeComponent(149);
+    }
+
+    static Object lambda304() throws Throwable {
+        return initializeComponent(150);
+    }
+
+    static Object lambda305() throws Throwable {
+        return initializeComponent(150);
+    }
+
+    static Object lambda306() throws Throwable {
+        return initializeComponent(151);
+    }
+
+    static Object lambda307() throws Throwable {
+        return initializeComponent(151);
+    }
+
+    static Object lambda308() throws Throwable {
+        return initializeComponent(152);
+    }
+
+    static Object lambda309() throws Throwable {
+        return initializeComponent(152);
+    }
+
+    static Object lambda310() throws Throwable {
+        return initializeComponent(153);
+    }
+
+    static Object lambda311() throws Throwable {
+        return initializeComponent(153);
+    }
+
+    static Object lambda312() throws Throwable {
+        return initializeComponent(154);
+    }
+
+    static Object lambda313() throws Throwable {
+        return initializeComponent(154);
+    }
+
+    static Object lambda314() throws Throwable {
+        return initializeComponent(155);
+    }
+
+    static Object lambda315() throws Throwable {
+        return initializeComponent(155);
+    }
+
+    static Object lambda316() throws Throwable {
+        return initializeComponent(156);
+    }
+
+    static Object lambda317() throws Throwable {
+        return initializeComponent(156);
+    }
+
+    static Object lambda318() throws Throwable {
+        return initializeComponent(157);
+    }
+
+    static Object lambda319() throws Throwable {
+        return initializeComponent(157);
+    }
+
+    static Object lambda320() throws Throwable {
+        return initializeComponent(158);
+    }
+
+    static Object lambda321() throws Throwable {
+        return initializeComponent(158);
+    }
+
+    static Object lambda322() throws Throwable {
+        return initializeComponent(159);
+    }
+
+    static Object lambda323() throws Throwable {
+        return initializeComponent(159);
+    }
+
+    static Object lambda324() throws Throwable {
+        return initializeComponent(160);
+    }
+
+    static Object lambda325() throws Throwable {
+        return initializeComponent(160);
+    }
+
+    static Object lambda326() throws Throwable {
+        return initializeComponent(161);
+    }
+
+    static Object lambda327() throws Throwable {
+        return initializeComponent(161);
+    }
+
+    static Object lambda328() throws Throwable {
+        return initializeComponent(162);
+    }
+
+    static Object lambda329() throws Throwable {
+        return initializeComponent(162);
+    }
+
+    static Object lambda330() throws Throwable {
+        return initializeComponent(163);
+    }
+
+    static Object lambda331() throws Throwable {
+        return initializeComponent(163);
+    }
+
+    static Object lambda332() throws Throwable {
+        return initializeComponent(164);
+    }
+
+    static Object lambda333() throws Throwable {
+        return initializeComponent(164);
+    }
+
+    static Object lambda334() throws Throwable {
+        return initializeComponent(165);
+    }
+
+    static Object lambda335() throws Throwable {
+        return initializeComponent(165);
+    }
+
+    static Object lambda336() throws Throwable {
+        return initializeComponent(166);
+    }
+
+    static Object lambda337() throws Throwable {
+        return initializeComponent(166);
+    }
+
+    static Object lambda338() throws Throwable {
+        return initializeComponent(167);
+    }
+
+    static Object lambda339() throws Throwable {
+        return initializeComponent(167);
+    }
+
+    static Object lambda340() throws Throwable {
+        return initializeComponent(168);
+    }
+
+    static Object lambda341() throws Throwable {
+        return initializeComponent(168);
+    }
+
+    static Object lambda342() throws Throwable {
+        return initializeComponent(169);
+    }
+
+    static Object lambda343() throws Throwable {
+        return initializeComponent(169);
+    }
+
+    static Object lambda344() throws Throwable {
+        return initializeComponent(170);
+    }
+
+    static Object lambda345() throws Throwable {
+        return initializeComponent(170);
+    }
+
+    static Object lambda346() throws Throwable {
+        return initializeComponent(171);
+    }
+
+    static Object lambda347() throws Throwable {
+        return initializeComponent(171);
+    }
+
+    static Object lambda348() throws Throwable {
+        return initializeComponent(172);
+    }
+
+    static Object lambda349() throws Throwable {
+        return initializeComponent(172);
+    }
+
+    static Object lambda350() throws Throwable {
+        return initializeComponent(173);
+    }
+
+    static Object lambda351() throws Throwable {
+        return initializeComponent(173);
+    }
+
+    static Object lambda352() throws Throwable {
+        return initializeComponent(174);
+    }
+
+    static Object lambda353() throws Throwable {
+        return initializeComponent(174);
+    }
+
+    static Object lambda354() throws Throwable {
+        return initializeComponent(175);
+    }
+
+    static Object lambda355() throws Throwable {
+        return initializeComponent(175);
+    }
+
+    static Object lambda356() throws Throwable {
+        return initializeComponent(176);
+    }
+
+    static Object lambda357() throws Throwable {
+        return initializeComponent(176);
+    }
+
+    static Object lambda358() throws Throwable {
+        return initializeComponent(177);
+    }
+
+    static Object lambda359() throws Throwable {
+        return initializeComponent(177);
+    }
+
+    static Object lambda360() throws Throwable {
+        return initializeComponent(178);
+    }
+
+    static Object lambda361() throws Throwable {
+        return initializeComponent(178);
+    }
+
+    static Object lambda362() throws Throwable {
+        return initializeComponent(179);
+    }
+
+    static Object lambda363() throws Throwable {
+        return initializeComponent(179);
+    }
+
+    static Object lambda364() throws Throwable {
+        return initializeComponent(180);
+    }
+
+    static Object lambda365() throws Throwable {
+        return initializeComponent(180);
+    }
+
+    static Object lambda366() throws Throwable {
+        return initializeComponent(181);
+    }
+
+    static Object lambda367() throws Throwable {
+        return initializeComponent(181);
+    }
+
+    static Object lambda368() throws Throwable {
+        return initializeComponent(182);
+    }
+
+    static Object lambda369() throws Throwable {
+        return initializeComponent(182);
+    }
+
+    static Object lambda370() throws Throwable {
+        return initializeComponent(183);
+    }
+
+    static Object lambda371() throws Throwable {
+        return initializeComponent(183);
+    }
+
+    static Object lambda372() throws Throwable {
+        return initializeComponent(184);
+    }
+
+    static Object lambda373() throws Throwable {
+        return initializeComponent(184);
+    }
+
+    static Object lambda374() throws Throwable {
+        return initializeComponent(185);
+    }
+
+    static Object lambda375() throws Throwable {
+        return initializeComponent(185);
+    }
+
+    static Object lambda376() throws Throwable {
+        return initializeComponent(186);
+    }
+
+    static Object lambda377() throws Throwable {
+        return initializeComponent(186);
+    }
+
+    static Object lambda378() throws Throwable {
+        return initializeComponent(187);
+    }
+
+    static Object lambda379() throws Throwable {
+        return initializeComponent(187);
+    }
+
+    static Object lambda380() throws Throwable {
+        return initializeComponent(188);
+    }
+
+    static Object lambda381() throws Throwable {
+        return initializeComponent(188);
+    }
+
+    static Object lambda382() throws Throwable {
+        return initializeComponent(189);
+    }
+
+    static Object lambda383() throws Throwable {
+        return initializeComponent(189);
+    }
+
+    static Object lambda384() throws Throwable {
+        return initializeComponent(190);
+    }
+
+    static Object lambda385() throws Throwable {
+        return initializeComponent(190);
+    }
+
+    static Object lambda386() throws Throwable {
+        return initializeComponent(191);
+    }
+
+    static Object lambda387() throws Throwable {
+        return initializeComponent(191);
+    }
+
+    static Object lambda388() throws Throwable {
+        return initializeComponent(192);
+    }
+
+    static Object lambda389() throws Throwable {
+        return initializeComponent(192);
+    }
+
+    static Object lambda390() throws Throwable {
+        return initializeComponent(193);
+    }
+
+    static Object lambda391() throws Throwable {
+        return initializeComponent(193);
+    }
+
+    static Object lambda392() throws Throwable {
+        return initializeComponent(194);
+    }
+
+    static Object lambda393() throws Throwable {
+        return initializeComponent(194);
+    }
+
+    static Object lambda394() throws Throwable {
+        return initializeComponent(195);
+    }
+
+    static Object lambda395() throws Throwable {
+        return initializeComponent(195);
+    }
+
+    static Object lambda396() throws Throwable {
+        return initializeComponent(196);
+    }
+
+    static Object lambda397() throws Throwable {
+        return initializeComponent(196);
+    }
+
+    static Object lambda398() throws Throwable {
+        return initializeComponent(197);
+    }
+
+    static Object lambda399() throws Throwable {
+        return initializeComponent(197);
     }
 
     // The handlers, which each screen's named handler methods call.
@@ -539,10 +2139,6 @@ public abstract class PageListScreen extends Form implements Runnable {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
-    }
-
-    static Object lambda2() {
-        return null;
     }
 
     @Override
