@@ -75,11 +75,11 @@ final class Host {
         } else if (what.equals("up")) {
             screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         } else {
-            View view = find(screen.getWindow().getDecorView(), what);
+            View view;
             try {
                 view = ((AndroidViewComponent) screen.getClass().getField(what).get(screen)).getView();
             } catch (NoSuchFieldException | ClassCastException notAComponent) {
-                // Not a component's name: tap the text.
+                view = find(screen.getWindow().getDecorView(), what);
             }
             if (view == null) {
                 throw new IllegalArgumentException("Nothing to tap called " + what + " on " + name(screen));
