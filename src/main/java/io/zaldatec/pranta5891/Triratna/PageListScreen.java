@@ -47,10 +47,10 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The form machinery of the screens that list a book's pages: Screen08, Screen4, Screen5, Screen6
- * and Screenjj16. Each shows its title and one button per page in Vertical_Arrangement2, with a
- * spacer label between them; a button opens its page in Screen013. The side menu holds Screen1's
- * items and acts as Screen1's for them, and Back opens Screen1.
+ * The form machinery of the screens that list a book's pages: Screen2, Screen4, Screen5, Screen6,
+ * Screen7, Screen08 and Screenjj16. Each shows its title and one button per page in
+ * Vertical_Arrangement2, with a spacer label between them; a button opens its page in Screen013.
+ * The side menu holds Screen1's items and acts as Screen1's for them, and Back opens Screen1.
  *
  * The selectors follow each screen's frame: 1 to 16 the helpers below, 17 the null value, 18
  * $define, 19 the designer properties, 20 and 21 BackPressed and Initialize, then two initializers
@@ -76,7 +76,7 @@ public abstract class PageListScreen extends Form implements Runnable {
         {"\u09b6\u09c0\u09b2 \u0993 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be ", "book1.png", "Screen5", null},
         {"\u09b8\u09c1\u09a4\u09cd\u09a4\u0982", "book1.png", "Screen6", null},
         {"\u09b8\u09c2\u09a4\u09cd\u09b0\u09c7\u09b0 \u09ac\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be", "book3.png", "Screen7", null},
-        {" \u099c\u09be\u09a4\u0995", "book4.png", "Screen14", null},
+        {" \u099c\u09be\u09a4\u0995", "book4.png", "Screenjj16", null},
         {"Developer information", "qw.png", "developer", null},
         {"To Contact Us  \u0986\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997", "uuu.png", "Screen3", "po.html"},
         {"Privacy Policy", "pricacy.png", "Screen3", "pri.html"},

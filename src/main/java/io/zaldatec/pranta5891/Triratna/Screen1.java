@@ -1783,7 +1783,7 @@ public class Screen1 extends Form implements Runnable {
                 return runtime.callComponentMethod(component, methodName, arguments, argumentTypes);
             }
             screenOpener = runtime.open$Mnanother$Mnscreen;
-            screenArgs = LList.list1("Screen14");
+            screenArgs = LList.list1("Screenjj16");
             location = Lit163;
         }
         // Every screen-opening branch meets here. location holds the branch's (text) argument-type

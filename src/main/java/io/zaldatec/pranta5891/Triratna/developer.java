@@ -1171,7 +1171,7 @@ public class developer extends Form implements Runnable {
             runtime.getDisplayRepresentation(Lit85), " is not bound in the current context"), "Unbound Variable")
             : itemTitle, " \u099c\u09be\u09a4\u0995"), Lit98, "=") != Boolean.FALSE) {
          primitive = runtime.open$Mnanother$Mnscreen;
-         arguments = LList.list1("Screen14");
+         arguments = LList.list1("Screenjj16");
          argumentTypes = Lit99;
       } else {
          // Every title not matched above goes through this branch.

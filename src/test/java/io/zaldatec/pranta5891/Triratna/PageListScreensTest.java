@@ -35,6 +35,16 @@ public class PageListScreensTest {
     }
 
     @Test
+    public void screen2() throws Exception {
+        opensListsPagesAndGoesBack("s2", "Screen2", "বন্দনা", 1, "s1");
+    }
+
+    @Test
+    public void screen7() throws Exception {
+        opensListsPagesAndGoesBack("s7", "Screen7", "সূত্রের উৎপত্তি", 1, "s1");
+    }
+
+    @Test
     public void screen08() throws Exception {
         opensListsPagesAndGoesBack("e8", "Screen08", "ইতিহাস", 20, "s1");
     }
@@ -66,8 +76,8 @@ public class PageListScreensTest {
         assertEquals(10, Host.texts(host.current()).stream().filter(text -> text.startsWith("menu: ")).count());
         host.tap("menu:no such item");
         host.tap("Privacy Policy");
-        assertEquals("Screen not found: The screen Screen3 was not found in this application.",
-                Host.describe(Host.alert()));
+        assertTrue(host.current() instanceof Screen3);
+        host.screens.remove(1);
         host.tap("Developer information");
         assertTrue(host.current() instanceof developer);
         host.screens.remove(1);

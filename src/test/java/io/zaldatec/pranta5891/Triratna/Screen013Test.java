@@ -29,4 +29,19 @@ public class Screen013Test {
         assertTrue(host.current() instanceof Screen08);
         assertEquals(3, host.screens.size());
     }
+
+    @Test
+    public void screen3ShowsTheMenusPageAndBothBacksOpenScreen1() throws Exception {
+        Host host = new Host();
+        host.start(Screen1.class, new Intent());
+        host.tap("Privacy Policy");
+        Screen3 screen = (Screen3) host.current();
+        assertEquals("file:///android_asset/pri.html", ((WebView) screen.WebViewer1.getView()).getUrl());
+        host.tap("up");
+        assertEquals("Screen1", ((Screen1) host.current()).getStartValue());
+        screen.onBackPressed();
+        host.follow();
+        assertEquals("Screen1", ((Screen1) host.current()).getStartValue());
+        assertEquals(4, host.screens.size());
+    }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -33,22 +34,12 @@ public class Screen1Test {
     public void buttonsOpenTheirScreens() throws Exception {
         Host host = new Host();
         Screen1 screen = (Screen1) host.start(Screen1.class, new Intent());
-        String[][] buttons = {{"s6", "Screen6"}, {"s4", "Screen4"}, {"s5", "Screen5"}, {"s14", "Screenjj16"}, {"e8", "Screen08"}};
+        String[][] buttons = {{"s2", "Screen2"}, {"s6", "Screen6"}, {"s4", "Screen4"}, {"s5", "Screen5"}, {"s14", "Screenjj16"}, {"s7", "Screen7"}, {"e8", "Screen08"}};
         for (String[] button : buttons) {
             ((AndroidViewComponent) Screen1.class.getField(button[0]).get(screen)).getView().performClick();
             host.follow();
             assertEquals(button[1], Host.name(host.current()));
         }
-    }
-
-    @Test
-    public void aScreenTheProgramDoesNotHoldEndsInAnAlertNamingIt() throws Exception {
-        Host host = new Host();
-        host.start(Screen1.class, new Intent());
-        host.tap("s7");
-        assertEquals("Screen not found: The screen Screen7 was not found in this application.",
-                Host.describe(Host.alert()));
-        assertEquals(1, host.screens.size());
     }
 
     @Test
@@ -59,7 +50,11 @@ public class Screen1Test {
         assertTrue(host.current() instanceof Screen4);
         host.screens.remove(1);
         host.tap("To Contact Us  আমার সাথে যোগাযোগ");
-        assertTrue(Host.describe(Host.alert()).contains("Screen3"));
+        assertEquals("file:///android_asset/po.html", ((WebView) ((Screen3) host.current()).WebViewer1.getView()).getUrl());
+        host.screens.remove(1);
+        host.tap("menu: জাতক");
+        assertTrue(host.current() instanceof Screenjj16);
+        host.screens.remove(1);
         host.tap("Exit ( বাহির )");
         assertTrue(host.screens.isEmpty());
     }
