@@ -1901,7 +1901,8 @@ public abstract class PageListScreen extends Form implements Runnable {
                 LList.list2(textSymbol, anySymbol), "open another screen with start value");
     }
 
-    Object openScreen1() throws Throwable {
+    /** Opens Screen1 with start value "Screen1", as developer's Back does; Screen3's backs call it too. */
+    static Object openScreen1() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen1", "Screen1"), LList.list2(textSymbol, anySymbol), "open another screen with start value");

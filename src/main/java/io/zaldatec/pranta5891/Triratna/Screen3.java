@@ -1,9 +1,5 @@
 package io.zaldatec.pranta5891.Triratna;
 
-import com.google.youngandroid.runtime;
-
-import gnu.lists.LList;
-
 /**
  * The page viewer that the side menus' Privacy Policy and To Contact Us open: Screen013, showing
  * the page that its start value names, whose Back and title-bar back button open Screen1.
@@ -20,11 +16,9 @@ public class Screen3 extends Screen013 {
         return Screen013$BackPressed();
     }
 
-    /** Opens Screen1 with start value "Screen1", as developer's Back does. */
+    /** Opens Screen1 with start value "Screen1", as the list screens' Back does. */
     @Override
     public Object Screen013$BackPressed() throws Throwable {
-        runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen1", "Screen1"), LList.list2(textSymbol, PageListScreen.anySymbol), "open another screen with start value");
+        return PageListScreen.openScreen1();
     }
 }
