@@ -223,10 +223,8 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
     {
         AssetManager assetManager = context.getAssets();
 
-        InputStream istr;
         Bitmap bitmap = null;
-        try {
-            istr = assetManager.open(strName);
+        try (InputStream istr = assetManager.open(strName)) {
             bitmap = BitmapFactory.decodeStream(istr);
         } catch (IOException e) {
         }

@@ -32,7 +32,7 @@ public class DeveloperTest {
     }
 
     @Test
-    public void bookAndFeedbackItemsStartOutsideIntents() throws Exception {
+    public void bookFeedbackAndShareItemsStartOutsideIntentsAndContactOpensScreen3() throws Exception {
         Host host = new Host();
         host.start(developer.class, new Intent());
         String[][] items = {
@@ -51,5 +51,7 @@ public class DeveloperTest {
         }
         host.tap("menu:Share This App  অ্যাপটি শেয়ার করতে");
         assertEquals(Intent.ACTION_SEND, host.outside.remove(0).getAction());
+        host.tap("To Contact Us");
+        assertEquals("po.html", ((Screen3) host.current()).getStartValue());
     }
 }
