@@ -107,106 +107,106 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.setupDefaults();
             case 20:
                 return this.$main.Screen1$BackPressed();
             case 21:
                 return this.$main.Screen1$Initialize();
             case 22:
-                return Screen1.lambda4();
+                return Screen1.verticalArrangement3PropertiesRepl();
             case 23:
-                return Screen1.lambda5();
+                return Screen1.verticalArrangement3Properties();
             case 24:
-                return Screen1.lambda6();
+                return Screen1.image1PropertiesRepl();
             case 25:
-                return Screen1.lambda7();
+                return Screen1.image1Properties();
             case 26:
-                return Screen1.lambda8();
+                return Screen1.verticalScrollArrangement1PropertiesRepl();
             case 27:
-                return Screen1.lambda9();
+                return Screen1.verticalScrollArrangement1Properties();
             case 28:
-                return Screen1.lambda10();
+                return Screen1.verticalArrangement2PropertiesRepl();
             case 29:
-                return Screen1.lambda11();
+                return Screen1.verticalArrangement2Properties();
             case 30:
-                return Screen1.lambda12();
+                return Screen1.s2PropertiesRepl();
             case 31:
-                return Screen1.lambda13();
+                return Screen1.s2Properties();
             case 32:
                 return this.$main.s2$Click();
             case 33:
-                return Screen1.lambda14();
+                return Screen1.label3CopyPropertiesRepl();
             case 34:
-                return Screen1.lambda15();
+                return Screen1.label3CopyProperties();
             case 35:
-                return Screen1.lambda16();
+                return Screen1.s6PropertiesRepl();
             case 36:
-                return Screen1.lambda17();
+                return Screen1.s6Properties();
             case 37:
                 return this.$main.s6$Click();
             case 38:
-                return Screen1.lambda18();
+                return Screen1.label3PropertiesRepl();
             case 39:
-                return Screen1.lambda19();
+                return Screen1.label3Properties();
             case 40:
-                return Screen1.lambda20();
+                return Screen1.s4PropertiesRepl();
             case 41:
-                return Screen1.lambda21();
+                return Screen1.s4Properties();
             case 42:
                 return this.$main.s4$Click();
             case 43:
-                return Screen1.lambda22();
+                return Screen1.label5PropertiesRepl();
             case 44:
-                return Screen1.lambda23();
+                return Screen1.label5Properties();
             case 45:
-                return Screen1.lambda24();
+                return Screen1.s5PropertiesRepl();
             case 46:
-                return Screen1.lambda25();
+                return Screen1.s5Properties();
             case 47:
                 return this.$main.s5$Click();
             case 48:
-                return Screen1.lambda26();
+                return Screen1.label6PropertiesRepl();
             case 49:
-                return Screen1.lambda27();
+                return Screen1.label6Properties();
             case 50:
-                return Screen1.lambda28();
+                return Screen1.s14PropertiesRepl();
             case 51:
-                return Screen1.lambda29();
+                return Screen1.s14Properties();
             case 52:
                 return this.$main.s14$Click();
             case 53:
-                return Screen1.lambda30();
+                return Screen1.label4PropertiesRepl();
             case 54:
-                return Screen1.lambda31();
+                return Screen1.label4Properties();
             case 55:
-                return Screen1.lambda32();
+                return Screen1.s7PropertiesRepl();
             case 56:
-                return Screen1.lambda33();
+                return Screen1.s7Properties();
             case 57:
                 return this.$main.s7$Click();
             case 58:
-                return Screen1.lambda34();
+                return Screen1.label7PropertiesRepl();
             case 59:
-                return Screen1.lambda35();
+                return Screen1.label7Properties();
             case 60:
-                return Screen1.lambda36();
+                return Screen1.e8PropertiesRepl();
             case 61:
-                return Screen1.lambda37();
+                return Screen1.e8Properties();
             case 62:
                 return this.$main.e8$Click();
             case 63:
-                return Screen1.lambda38();
+                return Screen1.clock1PropertiesRepl();
             case 64:
-                return Screen1.lambda39();
+                return Screen1.clock1Properties();
             case 65:
-                return Screen1.lambda40();
+                return Screen1.sideMenuLayout1PropertiesRepl();
             case 66:
-                return Screen1.lambda41();
+                return Screen1.sideMenuLayout1Properties();
             default:
                 return super.apply0(method);
         }

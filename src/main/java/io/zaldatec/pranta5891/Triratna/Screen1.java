@@ -58,261 +58,261 @@ import yt.deephost.HtmlView.HtmlView;
 
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit200;
-    static final FString Lit199;
-    static final FString Lit198;
-    static final FString Lit197;
-    static final SimpleSymbol Lit196;
-    static final FString Lit195;
-    static final FString Lit194;
-    static final SimpleSymbol Lit193;
-    static final FString Lit192;
-    static final FString Lit191;
-    static final SimpleSymbol Lit190;
-    static final FString Lit189;
-    static final FString Lit188;
-    static final FString Lit187;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit184;
-    static final PairWithPosition Lit183;
-    static final PairWithPosition Lit182;
-    static final PairWithPosition Lit181;
-    static final PairWithPosition Lit180;
-    static final PairWithPosition Lit179;
-    static final PairWithPosition Lit178;
-    static final PairWithPosition Lit177;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit175;
-    static final PairWithPosition Lit174;
-    static final PairWithPosition Lit173;
-    static final PairWithPosition Lit172;
-    static final PairWithPosition Lit171;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit167;
-    static final PairWithPosition Lit166;
-    static final PairWithPosition Lit165;
-    static final PairWithPosition Lit164;
-    static final PairWithPosition Lit163;
-    static final PairWithPosition Lit162;
-    static final PairWithPosition Lit161;
-    static final PairWithPosition Lit160;
-    static final PairWithPosition Lit159;
-    static final PairWithPosition Lit158;
-    static final PairWithPosition Lit157;
-    static final PairWithPosition Lit156;
-    static final PairWithPosition Lit155;
-    static final PairWithPosition Lit154;
-    static final PairWithPosition Lit153;
-    static final PairWithPosition Lit152;
-    static final PairWithPosition Lit151;
-    static final PairWithPosition Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final SimpleSymbol Lit147;
-    static final FString Lit146;
-    static final FString Lit145;
-    static final SimpleSymbol Lit144;
-    static final FString Lit143;
-    static final FString Lit142;
-    static final IntNum Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit137;
-    static final FString Lit136;
-    static final SimpleSymbol Lit135;
-    static final PairWithPosition Lit134;
-    static final FString Lit133;
-    static final SimpleSymbol Lit132;
-    static final IntNum Lit131;
-    static final SimpleSymbol Lit130;
-    static final FString Lit129;
-    static final FString Lit128;
-    static final IntNum Lit127;
-    static final SimpleSymbol Lit126;
-    static final FString Lit125;
-    static final SimpleSymbol Lit124;
-    static final PairWithPosition Lit123;
-    static final FString Lit122;
-    static final IntNum Lit121;
-    static final SimpleSymbol Lit120;
-    static final FString Lit119;
-    static final FString Lit118;
-    static final IntNum Lit117;
-    static final SimpleSymbol Lit116;
-    static final FString Lit115;
-    static final SimpleSymbol Lit114;
-    static final PairWithPosition Lit113;
-    static final FString Lit112;
-    static final IntNum Lit111;
-    static final SimpleSymbol Lit110;
-    static final FString Lit109;
-    static final FString Lit108;
-    static final IntNum Lit107;
-    static final SimpleSymbol Lit106;
-    static final FString Lit105;
-    static final SimpleSymbol Lit104;
-    static final PairWithPosition Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final FString Lit99;
-    static final FString Lit98;
-    static final IntNum Lit97;
-    static final SimpleSymbol Lit96;
-    static final FString Lit95;
-    static final SimpleSymbol Lit94;
-    static final PairWithPosition Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final SimpleSymbol Lit84;
-    static final PairWithPosition Lit83;
-    static final FString Lit82;
-    static final IntNum Lit81;
-    static final SimpleSymbol Lit80;
-    static final FString Lit79;
-    static final FString Lit78;
-    static final IntNum Lit77;
-    static final SimpleSymbol Lit76;
-    static final FString Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final PairWithPosition Lit72;
-    static final FString Lit71;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final SimpleSymbol Lit66;
-    static final IntNum Lit65;
-    static final SimpleSymbol Lit64;
-    static final FString Lit63;
-    static final FString Lit62;
-    static final IntNum Lit61;
-    static final SimpleSymbol Lit60;
-    static final FString Lit59;
-    static final FString Lit58;
-    static final IntNum Lit57;
-    static final SimpleSymbol Lit56;
-    static final FString Lit55;
-    static final FString Lit54;
-    static final SimpleSymbol Lit53;
-    static final SimpleSymbol Lit52;
-    static final FString Lit51;
-    static final FString Lit50;
-    static final IntNum Lit49;
-    static final SimpleSymbol Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final IntNum Lit45;
-    static final IntNum Lit44;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit42;
-    static final FString Lit41;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit38;
-    static final PairWithPosition Lit37;
-    static final PairWithPosition Lit36;
-    static final PairWithPosition Lit35;
-    static final PairWithPosition Lit34;
-    static final PairWithPosition Lit33;
-    static final PairWithPosition Lit32;
-    static final PairWithPosition Lit31;
-    static final PairWithPosition Lit30;
-    static final PairWithPosition Lit29;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final SimpleSymbol Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final IntNum Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final IntNum Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit11;
-    static final IntNum Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static ModuleMethod nullValueProc = null;
+    static ModuleMethod verticalArrangement2PropertiesProc = null;
+    static ModuleMethod s2PropertiesReplProc = null;
+    static ModuleMethod s2PropertiesProc = null;
+    static ModuleMethod label3CopyPropertiesReplProc = null;
+    static ModuleMethod label3CopyPropertiesProc = null;
+    static ModuleMethod s6PropertiesReplProc = null;
+    static ModuleMethod s6PropertiesProc = null;
+    static ModuleMethod label3PropertiesReplProc = null;
+    static ModuleMethod label3PropertiesProc = null;
+    static ModuleMethod s4PropertiesReplProc = null;
+    static ModuleMethod setupProc = null;
+    static ModuleMethod s4PropertiesProc = null;
+    static ModuleMethod label5PropertiesReplProc = null;
+    static ModuleMethod label5PropertiesProc = null;
+    static ModuleMethod s5PropertiesReplProc = null;
+    static ModuleMethod s5PropertiesProc = null;
+    static ModuleMethod label6PropertiesReplProc = null;
+    static ModuleMethod label6PropertiesProc = null;
+    static ModuleMethod s14PropertiesReplProc = null;
+    static ModuleMethod s14PropertiesProc = null;
+    static ModuleMethod label4PropertiesReplProc = null;
+    static ModuleMethod verticalArrangement3PropertiesReplProc = null;
+    static ModuleMethod label4PropertiesProc = null;
+    static ModuleMethod s7PropertiesReplProc = null;
+    static ModuleMethod s7PropertiesProc = null;
+    static ModuleMethod label7PropertiesReplProc = null;
+    static ModuleMethod label7PropertiesProc = null;
+    static ModuleMethod e8PropertiesReplProc = null;
+    static ModuleMethod e8PropertiesProc = null;
+    static ModuleMethod clock1PropertiesReplProc = null;
+    static ModuleMethod clock1PropertiesProc = null;
+    static ModuleMethod sideMenuLayout1PropertiesReplProc = null;
+    static ModuleMethod verticalArrangement3PropertiesProc = null;
+    static ModuleMethod sideMenuLayout1PropertiesProc = null;
+    static ModuleMethod image1PropertiesReplProc = null;
+    static ModuleMethod image1PropertiesProc = null;
+    static ModuleMethod verticalScrollArrangement1PropertiesReplProc = null;
+    static ModuleMethod verticalScrollArrangement1PropertiesProc = null;
+    static ModuleMethod verticalArrangement2PropertiesReplProc = null;
+    static final SimpleSymbol anySymbol;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final FString sharing1ClassName;
+    static final FString sharing1ClassNameRepl;
+    static final FString inAppPDFViewer1ClassName;
+    static final SimpleSymbol inAppPDFViewer1Symbol;
+    static final FString inAppPDFViewer1ClassNameRepl;
+    static final FString htmlView1ClassName;
+    static final SimpleSymbol htmlView1Symbol;
+    static final FString htmlView1ClassNameRepl;
+    static final FString taifunTools1ClassName;
+    static final SimpleSymbol taifunTools1Symbol;
+    static final FString taifunTools1ClassNameRepl;
+    static final FString activityStarter1ClassName;
+    static final FString activityStarter1ClassNameRepl;
+    static final SimpleSymbol onMenuItemClickSymbol;
+    static final SimpleSymbol sideMenuLayout1OnMenuItemClickSymbol;
+    static final SimpleSymbol textSymbol;
+    static final PairWithPosition contactOpenTypes;
+    static final PairWithPosition contactMatchTypes;
+    static final PairWithPosition developerOpenTypes;
+    static final PairWithPosition developerMatchTypes;
+    static final PairWithPosition otherBooksMatchTypes;
+    static final PairWithPosition feedbackMatchTypes;
+    static final PairWithPosition milindaBookMatchTypes;
+    static final PairWithPosition shareMessageTypes;
+    static final SimpleSymbol shareMessageSymbol;
+    static final SimpleSymbol sharing1Symbol;
+    static final PairWithPosition shareMatchTypes;
+    static final PairWithPosition dhammaConductBookMatchTypes;
+    static final PairWithPosition dedicationBookMatchTypes;
+    static final PairWithPosition exitMatchTypes;
+    static final SimpleSymbol startActivitySymbol;
+    static final SimpleSymbol dataUriSymbol;
+    static final SimpleSymbol actionSymbol;
+    static final SimpleSymbol activityStarter1Symbol;
+    static final PairWithPosition dhutangaBookMatchTypes;
+    static final PairWithPosition privacyOpenTypes;
+    static final PairWithPosition privacyMatchTypes;
+    static final PairWithPosition jatakaOpenTypes;
+    static final PairWithPosition jatakaMatchTypes;
+    static final PairWithPosition historyOpenTypes;
+    static final PairWithPosition historyMatchTypes;
+    static final PairWithPosition sutraOpenTypes;
+    static final PairWithPosition sutraMatchTypes;
+    static final PairWithPosition suttamOpenTypes;
+    static final PairWithPosition suttamMatchTypes;
+    static final PairWithPosition silaOpenTypes;
+    static final PairWithPosition silaMatchTypes;
+    static final PairWithPosition gathaOpenTypes;
+    static final PairWithPosition gathaMatchTypes;
+    static final PairWithPosition vandanaOpenTypes;
+    static final PairWithPosition vandanaMatchTypes;
+    static final SimpleSymbol titleSymbol;
+    static final FString sideMenuLayout1ClassName;
+    static final SimpleSymbol headerBackgroundImageSymbol;
+    static final FString sideMenuLayout1ClassNameRepl;
+    static final FString notiClassName;
+    static final SimpleSymbol notiSymbol;
+    static final FString notiClassNameRepl;
+    static final FString clock1ClassName;
+    static final IntNum timerIntervalValue;
+    static final SimpleSymbol timerIntervalSymbol;
+    static final SimpleSymbol timerEnabledSymbol;
+    static final SimpleSymbol timerAlwaysFiresSymbol;
+    static final SimpleSymbol clock1Symbol;
+    static final FString clock1ClassNameRepl;
+    static final SimpleSymbol e8ClickSymbol;
+    static final PairWithPosition e8ClickTypes;
+    static final FString e8ClassName;
+    static final SimpleSymbol visibleSymbol;
+    static final IntNum e8BackgroundColorValue;
+    static final SimpleSymbol e8Symbol;
+    static final FString e8ClassNameRepl;
+    static final FString label7ClassName;
+    static final IntNum label7HeightValue;
+    static final SimpleSymbol label7Symbol;
+    static final FString label7ClassNameRepl;
+    static final SimpleSymbol s7ClickSymbol;
+    static final PairWithPosition s7ClickTypes;
+    static final FString s7ClassName;
+    static final IntNum s7BackgroundColorValue;
+    static final SimpleSymbol s7Symbol;
+    static final FString s7ClassNameRepl;
+    static final FString label4ClassName;
+    static final IntNum label4HeightValue;
+    static final SimpleSymbol label4Symbol;
+    static final FString label4ClassNameRepl;
+    static final SimpleSymbol s14ClickSymbol;
+    static final PairWithPosition s14ClickTypes;
+    static final FString s14ClassName;
+    static final IntNum s14BackgroundColorValue;
+    static final SimpleSymbol s14Symbol;
+    static final FString s14ClassNameRepl;
+    static final FString label6ClassName;
+    static final IntNum label6HeightValue;
+    static final SimpleSymbol label6Symbol;
+    static final FString label6ClassNameRepl;
+    static final SimpleSymbol s5ClickSymbol;
+    static final PairWithPosition s5ClickTypes;
+    static final FString s5ClassName;
+    static final IntNum s5BackgroundColorValue;
+    static final SimpleSymbol s5Symbol;
+    static final FString s5ClassNameRepl;
+    static final FString label5ClassName;
+    static final IntNum label5HeightValue;
+    static final SimpleSymbol label5Symbol;
+    static final FString label5ClassNameRepl;
+    static final SimpleSymbol s4ClickSymbol;
+    static final PairWithPosition s4ClickTypes;
+    static final FString s4ClassName;
+    static final IntNum s4BackgroundColorValue;
+    static final SimpleSymbol s4Symbol;
+    static final FString s4ClassNameRepl;
+    static final FString label3ClassName;
+    static final IntNum label3HeightValue;
+    static final SimpleSymbol label3Symbol;
+    static final FString label3ClassNameRepl;
+    static final SimpleSymbol s6ClickSymbol;
+    static final PairWithPosition s6ClickTypes;
+    static final FString s6ClassName;
+    static final IntNum s6BackgroundColorValue;
+    static final SimpleSymbol s6Symbol;
+    static final FString s6ClassNameRepl;
+    static final FString label3CopyClassName;
+    static final IntNum label3CopyHeightValue;
+    static final SimpleSymbol label3CopySymbol;
+    static final FString label3CopyClassNameRepl;
+    static final SimpleSymbol clickSymbol;
+    static final SimpleSymbol s2ClickSymbol;
+    static final PairWithPosition s2ClickTypes;
+    static final FString s2ClassName;
+    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol shapeSymbol;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeSymbol;
+    static final SimpleSymbol fontBoldSymbol;
+    static final IntNum s2BackgroundColorValue;
+    static final SimpleSymbol s2Symbol;
+    static final FString s2ClassNameRepl;
+    static final FString verticalArrangement2ClassName;
+    static final IntNum verticalArrangement2BackgroundColorValue;
+    static final SimpleSymbol verticalArrangement2Symbol;
+    static final FString verticalArrangement2ClassNameRepl;
+    static final FString verticalScrollArrangement1ClassName;
+    static final IntNum scrollBackgroundColorValue;
+    static final SimpleSymbol verticalScrollArrangement1Symbol;
+    static final FString verticalScrollArrangement1ClassNameRepl;
+    static final FString image1ClassName;
+    static final SimpleSymbol pictureSymbol;
+    static final SimpleSymbol image1Symbol;
+    static final FString image1ClassNameRepl;
+    static final FString verticalArrangement3ClassName;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol widthSymbol;
+    static final IntNum headerHeightValue;
+    static final SimpleSymbol heightSymbol;
+    static final IntNum headerBackgroundColorValue;
+    static final IntNum alignCenterValue;
+    static final SimpleSymbol alignHorizontalSymbol;
+    static final SimpleSymbol verticalArrangement3Symbol;
+    static final FString verticalArrangement3ClassNameRepl;
+    static final SimpleSymbol initializeSymbol;
+    static final SimpleSymbol screen1InitializeSymbol;
+    static final SimpleSymbol booleanSymbol;
+    static final SimpleSymbol numberSymbol;
+    static final PairWithPosition exitItemTypes;
+    static final PairWithPosition privacyItemTypes;
+    static final PairWithPosition contactItemTypes;
+    static final PairWithPosition developerItemTypes;
+    static final PairWithPosition jatakaItemTypes;
+    static final PairWithPosition sutraItemTypes;
+    static final PairWithPosition suttamItemTypes;
+    static final PairWithPosition silaItemTypes;
+    static final PairWithPosition gathaItemTypes;
+    static final PairWithPosition vandanaItemTypes;
+    static final IntNum oneValue;
+    static final SimpleSymbol addItemSymbol;
+    static final SimpleSymbol sideMenuLayout1Symbol;
+    static final SimpleSymbol backPressedSymbol;
+    static final SimpleSymbol screen1BackPressedSymbol;
+    static final SimpleSymbol versionNameSymbol;
+    static final IntNum versionCodeValue;
+    static final SimpleSymbol versionCodeSymbol;
+    static final SimpleSymbol showOptionsMenuSymbol;
+    static final SimpleSymbol scrollableSymbol;
+    static final SimpleSymbol receiveSharedTextSymbol;
+    static final SimpleSymbol packageNameSymbol;
+    static final IntNum navigationBarColorValue;
+    static final SimpleSymbol navigationBarColorSymbol;
+    static final IntNum minSdkValue;
+    static final SimpleSymbol minSdkSymbol;
+    static final SimpleSymbol keepScreenOnSymbol;
+    static final IntNum formBackgroundColorValue;
+    static final SimpleSymbol backgroundColorSymbol;
+    static final SimpleSymbol appNameSymbol;
+    static final SimpleSymbol appIdSymbol;
+    static final IntNum aboutBackgroundColorValue;
+    static final SimpleSymbol aboutScreenBackgroundColorSymbol;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol screenSymbol;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter Activity_Starter1;
     public Clock Clock1;
@@ -378,350 +378,350 @@ public class Screen1 extends Form implements Runnable {
             // readResolve returns the interned symbol, so symbols built here from a name are the
             // same object as symbols built elsewhere from that name. Form environment lookups and
             // the symbol comparisons in $define depend on this.
-            Lit214 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit199 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit198 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit197 = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
-            Lit196 = (SimpleSymbol) new SimpleSymbol("InApp_PDFViewer1").readResolve();
-            Lit195 = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
-            Lit194 = new FString("yt.deephost.HtmlView.HtmlView");
-            Lit193 = (SimpleSymbol) new SimpleSymbol("HtmlView1").readResolve();
-            Lit192 = new FString("yt.deephost.HtmlView.HtmlView");
-            Lit191 = new FString("com.puravidaapps.TaifunTools");
-            Lit190 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-            Lit189 = new FString("com.puravidaapps.TaifunTools");
-            Lit188 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit187 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit186 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+            inAppPDFViewer1ClassName = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+            inAppPDFViewer1Symbol = (SimpleSymbol) new SimpleSymbol("InApp_PDFViewer1").readResolve();
+            inAppPDFViewer1ClassNameRepl = new FString("yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer");
+            htmlView1ClassName = new FString("yt.deephost.HtmlView.HtmlView");
+            htmlView1Symbol = (SimpleSymbol) new SimpleSymbol("HtmlView1").readResolve();
+            htmlView1ClassNameRepl = new FString("yt.deephost.HtmlView.HtmlView");
+            taifunTools1ClassName = new FString("com.puravidaapps.TaifunTools");
+            taifunTools1Symbol = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+            taifunTools1ClassNameRepl = new FString("com.puravidaapps.TaifunTools");
+            activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            onMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
+            sideMenuLayout1OnMenuItemClickSymbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
+            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These PairWithPosition lists are argument-type lists that also carry a source
-            // position. Lit184 is (text any) and Lit183 is (any any); each is passed as the type
-            // list of one YAIL call in OnMenuItemClick.
-            Lit184 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            // position. contactOpenTypes is (text any) and contactMatchTypes is (any any); each is
+            // passed as the type list of one YAIL call in OnMenuItemClick.
+            contactOpenTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1161296),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1161290);
-            Lit183 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            contactMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1161171),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1161166);
-            Lit182 = PairWithPosition.make(Lit7, LList.Empty,
+            developerOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1160936);
-            Lit181 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            developerMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1160842),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1160837);
-            Lit180 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            otherBooksMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1160470),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1160465);
-            Lit179 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            feedbackMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1159923),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1159918);
-            Lit178 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            milindaBookMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1159465),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1159460);
-            Lit177 = PairWithPosition.make(Lit7, LList.Empty,
+            shareMessageTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1159230);
-            Lit176 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit174 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+            sharing1Symbol = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            shareMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1159139),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1159134);
-            Lit173 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            dhammaConductBookMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1158668),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1158663);
-            Lit172 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            dedicationBookMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1158193),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1158188);
-            Lit171 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            exitMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1157865),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1157860);
-            Lit170 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-            Lit166 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+            dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+            actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+            activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+            dhutangaBookMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1157475),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1157470);
-            Lit165 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            privacyOpenTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1157178),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1157172);
-            Lit164 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            privacyMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1157052),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1157047);
-            Lit163 = PairWithPosition.make(Lit7, LList.Empty,
+            jatakaOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156910);
-            Lit162 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            jatakaMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156817),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156812);
-            Lit161 = PairWithPosition.make(Lit7, LList.Empty,
+            historyOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156664);
-            Lit160 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            historyMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156571),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156566);
-            Lit159 = PairWithPosition.make(Lit7, LList.Empty,
+            sutraOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156407);
-            Lit158 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            sutraMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156315),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156310);
-            Lit157 = PairWithPosition.make(Lit7, LList.Empty,
+            suttamOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156096);
-            Lit156 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            suttamMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1156004),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155999);
-            Lit155 = PairWithPosition.make(Lit7, LList.Empty,
+            silaOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155840);
-            Lit154 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            silaMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155748),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155743);
-            Lit153 = PairWithPosition.make(Lit7, LList.Empty,
+            gathaOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155539);
-            Lit152 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            gathaMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155447),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155442);
-            Lit151 = PairWithPosition.make(Lit7, LList.Empty,
+            vandanaOpenTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155295);
-            Lit150 = PairWithPosition.make(Lit214,
-                    PairWithPosition.make(Lit214, LList.Empty,
+            vandanaMatchTypes = PairWithPosition.make(anySymbol,
+                    PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155203),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1155198);
-            Lit149 = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            Lit147 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
-            Lit146 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            Lit145 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Noti").readResolve();
-            Lit143 = new FString("com.google.appinventor.components.runtime.Notifier");
-            Lit142 = new FString("com.google.appinventor.components.runtime.Clock");
+            titleSymbol = (SimpleSymbol) new SimpleSymbol("$title").readResolve();
+            sideMenuLayout1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            headerBackgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
+            sideMenuLayout1ClassNameRepl = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            notiClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            notiSymbol = (SimpleSymbol) new SimpleSymbol("Noti").readResolve();
+            notiClassNameRepl = new FString("com.google.appinventor.components.runtime.Notifier");
+            clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval is in milliseconds, so Clock1 would fire every 2000 ms. Its
             // TimerEnabled is false, so it fires only once something enables it.
-            Lit141 = IntNum.make(2000);
-            Lit140 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            Lit136 = new FString("com.google.appinventor.components.runtime.Clock");
-            Lit135 = (SimpleSymbol) new SimpleSymbol("e8$Click").readResolve();
-            Lit134 = PairWithPosition.make(Lit7, LList.Empty,
+            timerIntervalValue = IntNum.make(2000);
+            timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+            timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+            timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+            clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+            clock1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
+            e8ClickSymbol = (SimpleSymbol) new SimpleSymbol("e8$Click").readResolve();
+            e8ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     1052751);
-            Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+            e8ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             // Each button gets its own IntNum color literal, built from the same word array.
-            // Changing one button's color means editing only its own Lit.
+            // Changing one button's color means editing only its own value.
             int[] e8BackgroundColor = new int[2];
             e8BackgroundColor[0] = -32681661;
-            Lit131 = IntNum.make(e8BackgroundColor);
-            Lit130 = (SimpleSymbol) new SimpleSymbol("e8").readResolve();
-            Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit127 = IntNum.make(-1001);
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit124 = (SimpleSymbol) new SimpleSymbol("s7$Click").readResolve();
-            Lit123 = PairWithPosition.make(Lit7, LList.Empty,
+            e8BackgroundColorValue = IntNum.make(e8BackgroundColor);
+            e8Symbol = (SimpleSymbol) new SimpleSymbol("e8").readResolve();
+            e8ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label7HeightValue = IntNum.make(-1001);
+            label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+            label7ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            s7ClickSymbol = (SimpleSymbol) new SimpleSymbol("s7$Click").readResolve();
+            s7ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     929870);
-            Lit122 = new FString("com.google.appinventor.components.runtime.Button");
+            s7ClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] s7BackgroundColor = new int[2];
             s7BackgroundColor[0] = -32681661;
-            Lit121 = IntNum.make(s7BackgroundColor);
-            Lit120 = (SimpleSymbol) new SimpleSymbol("s7").readResolve();
-            Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit118 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit117 = IntNum.make(-1001);
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("s14$Click").readResolve();
-            Lit113 = PairWithPosition.make(Lit7, LList.Empty,
+            s7BackgroundColorValue = IntNum.make(s7BackgroundColor);
+            s7Symbol = (SimpleSymbol) new SimpleSymbol("s7").readResolve();
+            s7ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label4HeightValue = IntNum.make(-1001);
+            label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            s14ClickSymbol = (SimpleSymbol) new SimpleSymbol("s14$Click").readResolve();
+            s14ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     823377);
-            Lit112 = new FString("com.google.appinventor.components.runtime.Button");
+            s14ClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] s14BackgroundColor = new int[2];
             s14BackgroundColor[0] = -32681661;
-            Lit111 = IntNum.make(s14BackgroundColor);
-            Lit110 = (SimpleSymbol) new SimpleSymbol("s14").readResolve();
-            Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit108 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit107 = IntNum.make(-1001);
-            Lit106 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit104 = (SimpleSymbol) new SimpleSymbol("s5$Click").readResolve();
-            Lit103 = PairWithPosition.make(Lit7, LList.Empty,
+            s14BackgroundColorValue = IntNum.make(s14BackgroundColor);
+            s14Symbol = (SimpleSymbol) new SimpleSymbol("s14").readResolve();
+            s14ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label6HeightValue = IntNum.make(-1001);
+            label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+            label6ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            s5ClickSymbol = (SimpleSymbol) new SimpleSymbol("s5$Click").readResolve();
+            s5ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     708686);
-            Lit102 = new FString("com.google.appinventor.components.runtime.Button");
+            s5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] s5BackgroundColor = new int[2];
             s5BackgroundColor[0] = -32681661;
-            Lit101 = IntNum.make(s5BackgroundColor);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("s5").readResolve();
-            Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit97 = IntNum.make(-1001);
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit94 = (SimpleSymbol) new SimpleSymbol("s4$Click").readResolve();
-            Lit93 = PairWithPosition.make(Lit7, LList.Empty,
+            s5BackgroundColorValue = IntNum.make(s5BackgroundColor);
+            s5Symbol = (SimpleSymbol) new SimpleSymbol("s5").readResolve();
+            s5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label5HeightValue = IntNum.make(-1001);
+            label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            s4ClickSymbol = (SimpleSymbol) new SimpleSymbol("s4$Click").readResolve();
+            s4ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     593998);
-            Lit92 = new FString("com.google.appinventor.components.runtime.Button");
+            s4ClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] s4BackgroundColor = new int[2];
             s4BackgroundColor[0] = -32681661;
-            Lit91 = IntNum.make(s4BackgroundColor);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("s4").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit87 = IntNum.make(-1001);
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit84 = (SimpleSymbol) new SimpleSymbol("s6$Click").readResolve();
-            Lit83 = PairWithPosition.make(Lit7, LList.Empty,
+            s4BackgroundColorValue = IntNum.make(s4BackgroundColor);
+            s4Symbol = (SimpleSymbol) new SimpleSymbol("s4").readResolve();
+            s4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label3HeightValue = IntNum.make(-1001);
+            label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            s6ClickSymbol = (SimpleSymbol) new SimpleSymbol("s6$Click").readResolve();
+            s6ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     487502);
-            Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+            s6ClassName = new FString("com.google.appinventor.components.runtime.Button");
             int[] s6BackgroundColor = new int[2];
             s6BackgroundColor[0] = -32681661;
-            Lit81 = IntNum.make(s6BackgroundColor);
-            Lit80 = (SimpleSymbol) new SimpleSymbol("s6").readResolve();
-            Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit78 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit77 = IntNum.make(-1001);
-            Lit76 = (SimpleSymbol) new SimpleSymbol("Label3_copy").readResolve();
-            Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit74 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("s2$Click").readResolve();
-            Lit72 = PairWithPosition.make(Lit7, LList.Empty,
+            s6BackgroundColorValue = IntNum.make(s6BackgroundColor);
+            s6Symbol = (SimpleSymbol) new SimpleSymbol("s6").readResolve();
+            s6ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            label3CopyClassName = new FString("com.google.appinventor.components.runtime.Label");
+            label3CopyHeightValue = IntNum.make(-1001);
+            label3CopySymbol = (SimpleSymbol) new SimpleSymbol("Label3_copy").readResolve();
+            label3CopyClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            s2ClickSymbol = (SimpleSymbol) new SimpleSymbol("s2$Click").readResolve();
+            s2ClickTypes = PairWithPosition.make(textSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     381006);
-            Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            Lit68 = IntNum.make(20);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit66 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            s2ClassName = new FString("com.google.appinventor.components.runtime.Button");
+            textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+            fontSizeValue = IntNum.make(20);
+            fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] s2BackgroundColor = new int[2];
             s2BackgroundColor[0] = -32681661;
-            Lit65 = IntNum.make(s2BackgroundColor);
-            Lit64 = (SimpleSymbol) new SimpleSymbol("s2").readResolve();
-            Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit61 = IntNum.make(35260680);
-            Lit60 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-            Lit59 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            s2BackgroundColorValue = IntNum.make(s2BackgroundColor);
+            s2Symbol = (SimpleSymbol) new SimpleSymbol("s2").readResolve();
+            s2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalArrangement2BackgroundColorValue = IntNum.make(35260680);
+            verticalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
+            verticalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            verticalScrollArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             int[] scrollBackgroundColor = new int[2];
             scrollBackgroundColor[0] = -16777216;
-            Lit57 = IntNum.make(scrollBackgroundColor);
-            Lit56 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-            Lit55 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            Lit54 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit53 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            Lit51 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit50 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit49 = IntNum.make(-2);
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit47 = IntNum.make(-1050);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            scrollBackgroundColorValue = IntNum.make(scrollBackgroundColor);
+            verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+            verticalScrollArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+            pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+            image1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+            verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            fillParentValue = IntNum.make(-2);
+            widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            headerHeightValue = IntNum.make(-1050);
+            heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             int[] headerBackgroundColor = new int[2];
             headerBackgroundColor[0] = -32833279;
-            Lit45 = IntNum.make(headerBackgroundColor);
-            Lit44 = IntNum.make(3);
-            Lit43 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-            Lit41 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            // Lit29 to Lit38 each hold the five types (text text boolean boolean number), one list
-            // per AddItem call in Screen1$Initialize. A change to the shape of the item lists must
-            // change these as well.
-            Lit38 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            headerBackgroundColorValue = IntNum.make(headerBackgroundColor);
+            alignCenterValue = IntNum.make(3);
+            alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            verticalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+            verticalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+            booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            // vandanaItemTypes to exitItemTypes each hold the five types (text text boolean boolean
+            // number), one list per AddItem call in Screen1$Initialize. A change to the shape of the
+            // item lists must change these as well.
+            exitItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     116503),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -732,11 +732,11 @@ public class Screen1 extends Form implements Runnable {
                     116482),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     116476);
-            Lit37 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            privacyItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     116330),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -747,11 +747,11 @@ public class Screen1 extends Form implements Runnable {
                     116309),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     116303);
-            Lit36 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            contactItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     116179),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -762,11 +762,11 @@ public class Screen1 extends Form implements Runnable {
                     116158),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     116152);
-            Lit35 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            developerItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115939),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -777,11 +777,11 @@ public class Screen1 extends Form implements Runnable {
                     115918),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115912);
-            Lit34 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            jatakaItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115786),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -792,11 +792,11 @@ public class Screen1 extends Form implements Runnable {
                     115765),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115759);
-            Lit33 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            sutraItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115626),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -807,11 +807,11 @@ public class Screen1 extends Form implements Runnable {
                     115605),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115599);
-            Lit32 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            suttamItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115400),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -822,11 +822,11 @@ public class Screen1 extends Form implements Runnable {
                     115379),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115373);
-            Lit31 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            silaItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115229),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -837,11 +837,11 @@ public class Screen1 extends Form implements Runnable {
                     115208),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115202);
-            Lit30 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            gathaItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     115013),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -852,11 +852,11 @@ public class Screen1 extends Form implements Runnable {
                     114992),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     114986);
-            Lit29 = PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit7,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit12,
-                    PairWithPosition.make(Lit5, LList.Empty,
+            vandanaItemTypes = PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(textSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(booleanSymbol,
+                    PairWithPosition.make(numberSymbol, LList.Empty,
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     114855),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
@@ -867,38 +867,38 @@ public class Screen1 extends Form implements Runnable {
                     114834),
                     "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/devuser/Triratna/Screen1.yail",
                     114828);
-            Lit28 = IntNum.make(1);
-            Lit27 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
-            Lit25 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-            Lit22 = IntNum.make(15);
-            Lit21 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
+            oneValue = IntNum.make(1);
+            addItemSymbol = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            sideMenuLayout1Symbol = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
+            backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            screen1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+            versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+            versionCodeValue = IntNum.make(15);
+            versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+            showOptionsMenuSymbol = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+            receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            packageNameSymbol = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
             int[] navigationBarColor = new int[2];
             navigationBarColor[0] = -17107467;
-            Lit16 = IntNum.make(navigationBarColor);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-            Lit14 = IntNum.make(31);
-            Lit13 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
+            navigationBarColorValue = IntNum.make(navigationBarColor);
+            navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+            minSdkValue = IntNum.make(31);
+            minSdkSymbol = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            keepScreenOnSymbol = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
             int[] formBackgroundColor = new int[2];
             formBackgroundColor[0] = -32833279;
-            Lit10 = IntNum.make(formBackgroundColor);
-            Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            formBackgroundColorValue = IntNum.make(formBackgroundColor);
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             int[] aboutBackgroundColor = new int[2];
             aboutBackgroundColor[0] = -17502482;
-            Lit4 = IntNum.make(aboutBackgroundColor);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            aboutBackgroundColorValue = IntNum.make(aboutBackgroundColor);
+            aboutScreenBackgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            screenSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -909,11 +909,10 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         Object[] globalEnvNameParts = new Object[2];
-        SimpleSymbol formName = Lit0;
         // Two separate environments are kept: one named "Screen1" for components and handlers, and
         // one named "Screen1-global-vars" for global variables.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        globalEnvNameParts[0] = misc.symbol$To$String(formName);
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+        globalEnvNameParts[0] = misc.symbol$To$String(screenSymbol);
         globalEnvNameParts[1] = "-global-vars";
         // stringAppend joins the parts, so "Screen1" plus "-global-vars" gives
         // "Screen1-global-vars". A null result would name the environment with null.
@@ -922,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
         // The static Screen1 reference stays null for the whole of run(). $define assigns it only
         // after run() returns.
         Screen1 = null;
-        form$Mnname$Mnsymbol = formName;
+        form$Mnname$Mnsymbol = screenSymbol;
         // All four queues are reset to empty at the start of each run, so running again does not
         // duplicate components, events, variables or thunks.
         events$Mnto$Mnregister = LList.Empty;
@@ -932,297 +931,297 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         // Each block either applies directly inside the REPL or is queued for $define().
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(formName, Lit6, "YOUR_APP_ID", Lit7);
-            runtime.setAndCoerceProperty$Ex(formName, Lit8, "\u09a4\u09cd\u09b0\u09bf\u09b6\u09b0\u09a3", Lit7);
-            runtime.setAndCoerceProperty$Ex(formName, Lit9, Lit10, Lit5);
-            runtime.setAndCoerceProperty$Ex(formName, Lit11, Boolean.TRUE, Lit12);
-            runtime.setAndCoerceProperty$Ex(formName, Lit13, Lit14, Lit5);
-            runtime.setAndCoerceProperty$Ex(formName, Lit15, Lit16, Lit5);
-            runtime.setAndCoerceProperty$Ex(formName, Lit17, "com.Trisharan", Lit7);
-            runtime.setAndCoerceProperty$Ex(formName, Lit18, "none", Lit7);
-            runtime.setAndCoerceProperty$Ex(formName, Lit19, Boolean.TRUE, Lit12);
-            runtime.setAndCoerceProperty$Ex(formName, Lit20, Boolean.FALSE, Lit12);
-            runtime.setAndCoerceProperty$Ex(formName, Lit21, Lit22, Lit5);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenBackgroundColorSymbol, aboutBackgroundColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "\u09a4\u09cd\u09b0\u09bf\u09b6\u09b0\u09a3", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, formBackgroundColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, keepScreenOnSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkSymbol, minSdkValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, packageNameSymbol, "com.Trisharan", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextSymbol, "none", textSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeSymbol, versionCodeValue, numberSymbol);
             // Only the value of the last property call is written to the consumer. When run() is
             // entered through run(), that consumer is VoidConsumer and the value is discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Lit23, "7.7", Lit7), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameSymbol, "7.7", textSymbol), consumer);
         } else {
             // The form's properties are deferred as a Promise. $define forces it after components
             // exist, so setting form properties never touches components that have not been
             // created yet.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(setupProc));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler method is bound under the symbol Screen1$BackPressed. dispatchEvent
             // later finds it through lookupHandler, so the symbol has to follow the
             // component$event pattern.
-            runtime.addToCurrentFormEnvironment(Lit24, Screen1$BackPressed);
+            runtime.addToCurrentFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
         } else {
-            addToFormEnvironment(Lit24, Screen1$BackPressed);
+            addToFormEnvironment(screen1BackPressedSymbol, Screen1$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
                     "BackPressed");
         } else {
-            addToEvents(formName, Lit25);
+            addToEvents(screenSymbol, backPressedSymbol);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit39, Screen1$Initialize);
+            runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
         } else {
-            addToFormEnvironment(Lit39, Screen1$Initialize);
+            addToFormEnvironment(screen1InitializeSymbol, Screen1$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
                     "Initialize");
         } else {
-            addToEvents(formName, Lit40);
+            addToEvents(screenSymbol, initializeSymbol);
         }
         // Each component field is cleared before the component is queued. $define fills it through
         // SlotSet under the same name once the object exists.
         Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit41, Lit42, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, verticalArrangement3PropertiesReplProc), consumer);
         } else {
-            addToComponents(formName, Lit50, Lit42, lambda$Fn4);
+            addToComponents(screenSymbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3PropertiesProc);
         }
         Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit51, Lit52, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement3Symbol, image1ClassNameRepl, image1Symbol, image1PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit42, Lit54, Lit52, lambda$Fn6);
+            addToComponents(verticalArrangement3Symbol, image1ClassName, image1Symbol, image1PropertiesProc);
         }
         Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit55, Lit56, lambda$Fn7), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, verticalScrollArrangement1ClassNameRepl, verticalScrollArrangement1Symbol, verticalScrollArrangement1PropertiesReplProc), consumer);
         } else {
-            addToComponents(formName, Lit58, Lit56, lambda$Fn8);
+            addToComponents(screenSymbol, verticalScrollArrangement1ClassName, verticalScrollArrangement1Symbol, verticalScrollArrangement1PropertiesProc);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Vertical_Arrangement2 sits inside Vertical_Scroll_Arrangement1. The buttons and
-            // labels after it all name Lit60 as their container, so their on-screen order is their
-            // order here.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit59, Lit60, lambda$Fn9), consumer);
+            // labels after it all name Vertical_Arrangement2 as their container, so their on-screen
+            // order is their order here.
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit56, Lit62, Lit60, lambda$Fn10);
+            addToComponents(verticalScrollArrangement1Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2PropertiesProc);
         }
         s2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit63, Lit64, lambda$Fn11), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, s2ClassNameRepl, s2Symbol, s2PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit71, Lit64, lambda$Fn12);
+            addToComponents(verticalArrangement2Symbol, s2ClassName, s2Symbol, s2PropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit73, s2$Click);
+            runtime.addToCurrentFormEnvironment(s2ClickSymbol, s2$Click);
         } else {
-            addToFormEnvironment(Lit73, s2$Click);
+            addToFormEnvironment(s2ClickSymbol, s2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "s2",
                     "Click");
         } else {
-            addToEvents(Lit64, Lit74);
+            addToEvents(s2Symbol, clickSymbol);
         }
         Label3_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit75, Lit76, lambda$Fn13), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label3CopyClassNameRepl, label3CopySymbol, label3CopyPropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit78, Lit76, lambda$Fn14);
+            addToComponents(verticalArrangement2Symbol, label3CopyClassName, label3CopySymbol, label3CopyPropertiesProc);
         }
         s6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit79, Lit80, lambda$Fn15), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, s6ClassNameRepl, s6Symbol, s6PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit82, Lit80, lambda$Fn16);
+            addToComponents(verticalArrangement2Symbol, s6ClassName, s6Symbol, s6PropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit84, s6$Click);
+            runtime.addToCurrentFormEnvironment(s6ClickSymbol, s6$Click);
         } else {
-            addToFormEnvironment(Lit84, s6$Click);
+            addToFormEnvironment(s6ClickSymbol, s6$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "s6",
                     "Click");
         } else {
-            addToEvents(Lit80, Lit74);
+            addToEvents(s6Symbol, clickSymbol);
         }
         Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit85, Lit86, lambda$Fn17), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label3ClassNameRepl, label3Symbol, label3PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit88, Lit86, lambda$Fn18);
+            addToComponents(verticalArrangement2Symbol, label3ClassName, label3Symbol, label3PropertiesProc);
         }
         s4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit89, Lit90, lambda$Fn19), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, s4ClassNameRepl, s4Symbol, s4PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit92, Lit90, lambda$Fn20);
+            addToComponents(verticalArrangement2Symbol, s4ClassName, s4Symbol, s4PropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit94, s4$Click);
+            runtime.addToCurrentFormEnvironment(s4ClickSymbol, s4$Click);
         } else {
-            addToFormEnvironment(Lit94, s4$Click);
+            addToFormEnvironment(s4ClickSymbol, s4$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "s4",
                     "Click");
         } else {
-            addToEvents(Lit90, Lit74);
+            addToEvents(s4Symbol, clickSymbol);
         }
         Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit95, Lit96, lambda$Fn21), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label5ClassNameRepl, label5Symbol, label5PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit98, Lit96, lambda$Fn22);
+            addToComponents(verticalArrangement2Symbol, label5ClassName, label5Symbol, label5PropertiesProc);
         }
         s5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit99, Lit100, lambda$Fn23), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, s5ClassNameRepl, s5Symbol, s5PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit102, Lit100, lambda$Fn24);
+            addToComponents(verticalArrangement2Symbol, s5ClassName, s5Symbol, s5PropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, s5$Click);
+            runtime.addToCurrentFormEnvironment(s5ClickSymbol, s5$Click);
         } else {
-            addToFormEnvironment(Lit104, s5$Click);
+            addToFormEnvironment(s5ClickSymbol, s5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "s5",
                     "Click");
         } else {
-            addToEvents(Lit100, Lit74);
+            addToEvents(s5Symbol, clickSymbol);
         }
         Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit105, Lit106, lambda$Fn25), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label6ClassNameRepl, label6Symbol, label6PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit108, Lit106, lambda$Fn26);
+            addToComponents(verticalArrangement2Symbol, label6ClassName, label6Symbol, label6PropertiesProc);
         }
         s14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit109, Lit110, lambda$Fn27), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, s14ClassNameRepl, s14Symbol, s14PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit112, Lit110, lambda$Fn28);
+            addToComponents(verticalArrangement2Symbol, s14ClassName, s14Symbol, s14PropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit114, s14$Click);
+            runtime.addToCurrentFormEnvironment(s14ClickSymbol, s14$Click);
         } else {
-            addToFormEnvironment(Lit114, s14$Click);
+            addToFormEnvironment(s14ClickSymbol, s14$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "s14",
                     "Click");
         } else {
-            addToEvents(Lit110, Lit74);
+            addToEvents(s14Symbol, clickSymbol);
         }
         Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit115, Lit116, lambda$Fn29), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4ClassNameRepl, label4Symbol, label4PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit118, Lit116, lambda$Fn30);
+            addToComponents(verticalArrangement2Symbol, label4ClassName, label4Symbol, label4PropertiesProc);
         }
         s7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit119, Lit120, lambda$Fn31), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, s7ClassNameRepl, s7Symbol, s7PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit122, Lit120, lambda$Fn32);
+            addToComponents(verticalArrangement2Symbol, s7ClassName, s7Symbol, s7PropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit124, s7$Click);
+            runtime.addToCurrentFormEnvironment(s7ClickSymbol, s7$Click);
         } else {
-            addToFormEnvironment(Lit124, s7$Click);
+            addToFormEnvironment(s7ClickSymbol, s7$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "s7",
                     "Click");
         } else {
-            addToEvents(Lit120, Lit74);
+            addToEvents(s7Symbol, clickSymbol);
         }
         Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit125, Lit126, lambda$Fn33), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label7ClassNameRepl, label7Symbol, label7PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit128, Lit126, lambda$Fn34);
+            addToComponents(verticalArrangement2Symbol, label7ClassName, label7Symbol, label7PropertiesProc);
         }
         e8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit60, Lit129, Lit130, lambda$Fn35), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, e8ClassNameRepl, e8Symbol, e8PropertiesReplProc), consumer);
         } else {
-            addToComponents(Lit60, Lit133, Lit130, lambda$Fn36);
+            addToComponents(verticalArrangement2Symbol, e8ClassName, e8Symbol, e8PropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit135, e8$Click);
+            runtime.addToCurrentFormEnvironment(e8ClickSymbol, e8$Click);
         } else {
-            addToFormEnvironment(Lit135, e8$Click);
+            addToFormEnvironment(e8ClickSymbol, e8$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "e8",
                     "Click");
         } else {
-            addToEvents(Lit130, Lit74);
+            addToEvents(e8Symbol, clickSymbol);
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit136, Lit137, lambda$Fn37), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, clock1ClassNameRepl, clock1Symbol, clock1PropertiesReplProc), consumer);
         } else {
-            addToComponents(formName, Lit142, Lit137, lambda$Fn38);
+            addToComponents(screenSymbol, clock1ClassName, clock1Symbol, clock1PropertiesProc);
         }
         Noti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in the initializer position marks a component with no designer
             // properties. $define skips it in the properties pass but still creates it and calls
             // callInitialize on it.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit143, Lit144, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, notiClassNameRepl, notiSymbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, Lit145, Lit144, Boolean.FALSE);
+            addToComponents(screenSymbol, notiClassName, notiSymbol, Boolean.FALSE);
         }
         Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit146, Lit26, lambda$Fn39), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, sideMenuLayout1ClassNameRepl, sideMenuLayout1Symbol, sideMenuLayout1PropertiesReplProc), consumer);
         } else {
-            addToComponents(formName, Lit148, Lit26, lambda$Fn40);
+            addToComponents(screenSymbol, sideMenuLayout1ClassName, sideMenuLayout1Symbol, sideMenuLayout1PropertiesProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit185, Side_Menu_Layout1$OnMenuItemClick);
+            runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
         } else {
-            addToFormEnvironment(Lit185, Side_Menu_Layout1$OnMenuItemClick);
+            addToFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Side_Menu_Layout1", "OnMenuItemClick");
         } else {
-            addToEvents(Lit26, Lit186);
+            addToEvents(sideMenuLayout1Symbol, onMenuItemClickSymbol);
         }
         Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit187, Lit167, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, Lit188, Lit167, Boolean.FALSE);
+            addToComponents(screenSymbol, activityStarter1ClassName, activityStarter1Symbol, Boolean.FALSE);
         }
         TaifunTools1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit189, Lit190, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, taifunTools1ClassNameRepl, taifunTools1Symbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, Lit191, Lit190, Boolean.FALSE);
+            addToComponents(screenSymbol, taifunTools1ClassName, taifunTools1Symbol, Boolean.FALSE);
         }
         HtmlView1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit192, Lit193, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, htmlView1ClassNameRepl, htmlView1Symbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, Lit194, Lit193, Boolean.FALSE);
+            addToComponents(screenSymbol, htmlView1ClassName, htmlView1Symbol, Boolean.FALSE);
         }
         InApp_PDFViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit195, Lit196, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, inAppPDFViewer1ClassNameRepl, inAppPDFViewer1Symbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, Lit197, Lit196, Boolean.FALSE);
+            addToComponents(screenSymbol, inAppPDFViewer1ClassName, inAppPDFViewer1Symbol, Boolean.FALSE);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Lit198, Lit175, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, sharing1ClassNameRepl, sharing1Symbol, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formName, Lit199, Lit175, Boolean.FALSE);
+            addToComponents(screenSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE);
         }
         // initRuntime is called last, after every property, handler, event and component has been
         // applied or queued.
@@ -1230,20 +1229,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Screen1 designer properties.
-    static Object lambda3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "\u09a4\u09cd\u09b0\u09bf\u09b6\u09b0\u09a3", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "com.Trisharan", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "none", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Lit22, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "7.7", Lit7);
+    static Object setupDefaults() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(screenSymbol, aboutScreenBackgroundColorSymbol, aboutBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "\u09a4\u09cd\u09b0\u09bf\u09b6\u09b0\u09a3", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, formBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, keepScreenOnSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, minSdkSymbol, minSdkValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, packageNameSymbol, "com.Trisharan", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, receiveSharedTextSymbol, "none", textSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(screenSymbol, versionCodeSymbol, versionCodeValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(screenSymbol, versionNameSymbol, "7.7", textSymbol);
     }
 
     public Object Screen1$BackPressed() throws Throwable {
@@ -1257,347 +1256,348 @@ public class Screen1 extends Form implements Runnable {
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         Pair vandanaItem = LList.list1("\u09ac\u09a8\u09cd\u09a6\u09a8\u09be");
-        // chain4 appends four elements after the text. Lit28 is the IntNum 1 that every button's
-        // Shape also uses, so changing Lit28 changes both the menu items and the buttons.
-        LList.chain4(vandanaItem, "book.png", Boolean.TRUE, Boolean.FALSE, Lit28);
+        // chain4 appends four elements after the text. oneValue is the IntNum 1 that every button's
+        // Shape also uses, so changing oneValue changes both the menu items and the buttons.
+        LList.chain4(vandanaItem, "book.png", Boolean.TRUE, Boolean.FALSE, oneValue);
         // Menu items appear in the order of these AddItem calls. The item list has five elements,
-        // and each call's type list (Lit29 to Lit38) supplies five matching types: text, text,
-        // boolean, boolean, number.
-        runtime.callComponentMethod(Lit26, Lit27, vandanaItem, Lit29);
+        // and each call's type list (vandanaItemTypes to exitItemTypes) supplies five matching
+        // types: text, text, boolean, boolean, number.
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, vandanaItem, vandanaItemTypes);
         Pair gathaItem = LList.list1("\u0997\u09be\u09a5\u09be");
-        LList.chain4(gathaItem, "book.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(Lit26, Lit27, gathaItem, Lit30);
+        LList.chain4(gathaItem, "book.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, gathaItem, gathaItemTypes);
         Pair silaItem = LList.list1("\u09b6\u09c0\u09b2 \u0993 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be ");
-        LList.chain4(silaItem, "book1.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(Lit26, Lit27, silaItem, Lit31);
+        LList.chain4(silaItem, "book1.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, silaItem, silaItemTypes);
         Pair suttamItem = LList.list1("\u09b8\u09c1\u09a4\u09cd\u09a4\u0982");
-        LList.chain4(suttamItem, "book1.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(Lit26, Lit27, suttamItem, Lit32);
+        LList.chain4(suttamItem, "book1.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, suttamItem, suttamItemTypes);
         Pair sutraItem = LList.list1("\u09b8\u09c2\u09a4\u09cd\u09b0\u09c7\u09b0 \u09ac\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be");
-        LList.chain4(sutraItem, "book3.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(Lit26, Lit27, sutraItem, Lit33);
+        LList.chain4(sutraItem, "book3.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, sutraItem, sutraItemTypes);
         Pair jatakaItem = LList.list1(" \u099c\u09be\u09a4\u0995");
-        LList.chain4(jatakaItem, "book4.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(Lit26, Lit27, jatakaItem, Lit34);
+        LList.chain4(jatakaItem, "book4.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, jatakaItem, jatakaItemTypes);
         Pair developerItem = LList.list1("Developer information");
-        LList.chain4(developerItem, "qw.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(Lit26, Lit27, developerItem, Lit35);
+        LList.chain4(developerItem, "qw.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, developerItem, developerItemTypes);
         Pair contactItem = LList.list1("To Contact Us  \u0986\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997");
-        LList.chain4(contactItem, "uuu.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(Lit26, Lit27, contactItem, Lit36);
+        LList.chain4(contactItem, "uuu.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, contactItem, contactItemTypes);
         Pair privacyItem = LList.list1("Privacy Policy");
-        LList.chain4(privacyItem, "pricacy.png", Boolean.TRUE, Boolean.FALSE, Lit28);
-        runtime.callComponentMethod(Lit26, Lit27, privacyItem, Lit37);
+        LList.chain4(privacyItem, "pricacy.png", Boolean.TRUE, Boolean.FALSE, oneValue);
+        runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, privacyItem, privacyItemTypes);
         Pair exitItem = LList.list1("Exit ( \u09ac\u09be\u09b9\u09bf\u09b0 )");
-        LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, Lit28);
+        LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, oneValue);
         // The last AddItem result becomes the return value of the Initialize handler.
-        return runtime.callComponentMethod(Lit26, Lit27, exitItem, Lit38);
+        return runtime.callComponentMethod(sideMenuLayout1Symbol, addItemSymbol, exitItem, exitItemTypes);
     }
 
     /**
-     * lambda4 and lambda5 set identical properties on Vertical_Arrangement3. The paired lambdas
-     * that follow repeat this for each component, so any change must be made in both copies.
+     * verticalArrangement3PropertiesRepl and verticalArrangement3Properties set identical
+     * properties on Vertical_Arrangement3. The pairs that follow repeat this for each component,
+     * so any change must be made in both copies.
      */
-    static Object lambda4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit9, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit48, Lit49, Lit5);
+    static Object verticalArrangement3PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, alignCenterValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, headerBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, headerHeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit9, Lit45, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit46, Lit47, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit48, Lit49, Lit5);
+    static Object verticalArrangement3Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, alignCenterValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, backgroundColorSymbol, headerBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, headerHeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Lit49, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, "new.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit49, Lit5);
+    static Object image1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "new.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit46, Lit49, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, "new.png", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit48, Lit49, Lit5);
+    static Object image1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "new.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit9, Lit57, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit46, Lit49, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit48, Lit49, Lit5);
+    static Object verticalScrollArrangement1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, scrollBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda9() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit9, Lit57, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit56, Lit46, Lit49, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit48, Lit49, Lit5);
+    static Object verticalScrollArrangement1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, scrollBackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda10() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit9, Lit61, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit46, Lit49, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, Lit49, Lit5);
+    static Object verticalArrangement2PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda11() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit9, Lit61, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit60, Lit46, Lit49, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit48, Lit49, Lit5);
+    static Object verticalArrangement2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda12() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit9, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit5);
-        // Shape takes Lit28, the IntNum 1 that is shared with the menu items in
+    static Object s2PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s2Symbol, backgroundColorSymbol, s2BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        // Shape takes oneValue, the IntNum 1 that is shared with the menu items in
         // Screen1$Initialize.
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit70, "\u09ac\u09a8\u09cd\u09a6\u09a8\u09be ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit49, Lit5);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, textPropertySymbol, "\u09ac\u09a8\u09cd\u09a6\u09a8\u09be ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda13() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit9, Lit65, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit64, Lit70, "\u09ac\u09a8\u09cd\u09a6\u09a8\u09be ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit48, Lit49, Lit5);
+    static Object s2Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s2Symbol, backgroundColorSymbol, s2BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s2Symbol, textPropertySymbol, "\u09ac\u09a8\u09cd\u09a6\u09a8\u09be ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s2Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object s2$Click() throws Throwable {
         runtime.setThisForm();
         // The screen name is passed as the single text argument and must match the name of an
         // existing screen exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit72,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), s2ClickTypes,
                 "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit46, Lit77, Lit5);
+    static Object label3CopyPropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3CopySymbol, heightSymbol, label3CopyHeightValue, numberSymbol);
     }
 
-    static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit46, Lit77, Lit5);
+    static Object label3CopyProperties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3CopySymbol, heightSymbol, label3CopyHeightValue, numberSymbol);
     }
 
-    static Object lambda16() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit9, Lit81, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit70, "\u09b8\u09c1\u09a4\u09cd\u09a4\u0982 ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit48, Lit49, Lit5);
+    static Object s6PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s6Symbol, backgroundColorSymbol, s6BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s6Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s6Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s6Symbol, textPropertySymbol, "\u09b8\u09c1\u09a4\u09cd\u09a4\u0982 ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s6Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit9, Lit81, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit70, "\u09b8\u09c1\u09a4\u09cd\u09a4\u0982 ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit80, Lit48, Lit49, Lit5);
+    static Object s6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s6Symbol, backgroundColorSymbol, s6BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s6Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s6Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s6Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s6Symbol, textPropertySymbol, "\u09b8\u09c1\u09a4\u09cd\u09a4\u0982 ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s6Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object s6$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit83,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), s6ClickTypes,
                 "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit46, Lit87, Lit5);
+    static Object label3PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3HeightValue, numberSymbol);
     }
 
-    static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit46, Lit87, Lit5);
+    static Object label3Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, label3HeightValue, numberSymbol);
     }
 
-    static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit9, Lit91, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit70, "\u0997\u09be\u09a5\u09be ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit48, Lit49, Lit5);
+    static Object s4PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s4Symbol, backgroundColorSymbol, s4BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s4Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s4Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s4Symbol, textPropertySymbol, "\u0997\u09be\u09a5\u09be ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s4Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit9, Lit91, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit70, "\u0997\u09be\u09a5\u09be ", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit48, Lit49, Lit5);
+    static Object s4Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s4Symbol, backgroundColorSymbol, s4BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s4Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s4Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s4Symbol, textPropertySymbol, "\u0997\u09be\u09a5\u09be ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s4Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object s4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit93,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), s4ClickTypes,
                 "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit46, Lit97, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit70, "Text for Label5", Lit7);
+    static Object label5PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
     }
 
-    static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit96, Lit46, Lit97, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit70, "Text for Label5", Lit7);
+    static Object label5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, label5HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "Text for Label5", textSymbol);
     }
 
-    static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit9, Lit101, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit70,
-                "\u09b6\u09c0\u09b2 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit48, Lit49, Lit5);
+    static Object s5PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s5Symbol, backgroundColorSymbol, s5BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s5Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s5Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s5Symbol, textPropertySymbol,
+                "\u09b6\u09c0\u09b2 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s5Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda25() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit9, Lit101, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit100, Lit70,
-                "\u09b6\u09c0\u09b2 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit48, Lit49, Lit5);
+    static Object s5Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s5Symbol, backgroundColorSymbol, s5BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s5Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s5Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s5Symbol, textPropertySymbol,
+                "\u09b6\u09c0\u09b2 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s5Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object s5$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit103,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), s5ClickTypes,
                 "open another screen");
     }
 
-    static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit107, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit70, "Text for Label6", Lit7);
+    static Object label6PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Text for Label6", textSymbol);
     }
 
-    static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit106, Lit46, Lit107, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit70, "Text for Label6", Lit7);
+    static Object label6Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Symbol, textPropertySymbol, "Text for Label6", textSymbol);
     }
 
-    static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit9, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit70, "\u099c\u09be\u09a4\u0995", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit48, Lit49, Lit5);
+    static Object s14PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s14Symbol, backgroundColorSymbol, s14BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s14Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s14Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s14Symbol, textPropertySymbol, "\u099c\u09be\u09a4\u0995", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s14Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit9, Lit111, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit110, Lit70, "\u099c\u09be\u09a4\u0995", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit48, Lit49, Lit5);
+    static Object s14Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s14Symbol, backgroundColorSymbol, s14BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s14Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s14Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s14Symbol, textPropertySymbol, "\u099c\u09be\u09a4\u0995", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s14Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object s14$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screenjj16"), Lit113,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screenjj16"), s14ClickTypes,
                 "open another screen");
     }
 
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit46, Lit117, Lit5);
+    static Object label4PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4HeightValue, numberSymbol);
     }
 
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit46, Lit117, Lit5);
+    static Object label4Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4HeightValue, numberSymbol);
     }
 
-    static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit9, Lit121, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit70,
-                "\u09b8\u09c2\u09a4\u09cd\u09b0\u09c7\u09b0 \u0989\u09ce\u09aa\u09a4\u09cd\u09a4\u09bf", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit48, Lit49, Lit5);
+    static Object s7PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s7Symbol, backgroundColorSymbol, s7BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s7Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s7Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s7Symbol, textPropertySymbol,
+                "\u09b8\u09c2\u09a4\u09cd\u09b0\u09c7\u09b0 \u0989\u09ce\u09aa\u09a4\u09cd\u09a4\u09bf", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s7Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit9, Lit121, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit120, Lit70,
-                "\u09b8\u09c2\u09a4\u09cd\u09b0\u09c7\u09b0 \u0989\u09ce\u09aa\u09a4\u09cd\u09a4\u09bf", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit48, Lit49, Lit5);
+    static Object s7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(s7Symbol, backgroundColorSymbol, s7BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s7Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(s7Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s7Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(s7Symbol, textPropertySymbol,
+                "\u09b8\u09c2\u09a4\u09cd\u09b0\u09c7\u09b0 \u0989\u09ce\u09aa\u09a4\u09cd\u09a4\u09bf", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(s7Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object s7$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit123,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), s7ClickTypes,
                 "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit127, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit70, "Text for Label7", Lit7);
+    static Object label7PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Text for Label7", textSymbol);
     }
 
-    static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit127, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit70, "Text for Label7", Lit7);
+    static Object label7Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7HeightValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label7Symbol, textPropertySymbol, "Text for Label7", textSymbol);
     }
 
-    static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit9, Lit131, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit70, "\u0987\u09a4\u09bf\u09b9\u09be\u09b8 ", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit132, Boolean.FALSE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit48, Lit49, Lit5);
+    static Object e8PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(e8Symbol, backgroundColorSymbol, e8BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, textPropertySymbol, "\u0987\u09a4\u09bf\u09b9\u09be\u09b8 ", textSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(e8Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit9, Lit131, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit66, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit67, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit69, Lit28, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit70, "\u0987\u09a4\u09bf\u09b9\u09be\u09b8 ", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit132, Boolean.FALSE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit48, Lit49, Lit5);
+    static Object e8Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(e8Symbol, backgroundColorSymbol, e8BackgroundColorValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, fontSizeSymbol, fontSizeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, shapeSymbol, oneValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, textPropertySymbol, "\u0987\u09a4\u09bf\u09b9\u09be\u09b8 ", textSymbol);
+        runtime.setAndCoerceProperty$Ex(e8Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(e8Symbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     public Object e8$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen08"), Lit134,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen08"), e8ClickTypes,
                 "open another screen");
     }
 
-    static Object lambda38() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Boolean.FALSE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit140, Lit141, Lit5);
+    static Object clock1PropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
     }
 
-    static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit138, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit137, Lit139, Boolean.FALSE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit140, Lit141, Lit5);
+    static Object clock1Properties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
     }
 
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit147, "qwer.jpg", Lit7);
+    static Object sideMenuLayout1PropertiesRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "qwer.jpg", textSymbol);
     }
 
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit147, "qwer.jpg", Lit7);
+    static Object sideMenuLayout1Properties() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Symbol, headerBackgroundImageSymbol, "qwer.jpg", textSymbol);
     }
 
     // Opens the screen or runs the action that matches the tapped menu item's text.
@@ -1612,72 +1612,72 @@ public class Screen1 extends Form implements Runnable {
         Pair screenArgs;
         PairWithPosition location;
         // Comparisons run top to bottom and the first match wins. Each is the YAIL "=" primitive,
-        // with an (any any) type list from its Lit. The texts must equal the AddItem texts in
+        // with its own (any any) type list. The texts must equal the AddItem texts in
         // Screen1$Initialize character for character, including the trailing space of the silaItem
         // text and the leading space of the jatakaItem text.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(textUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable")
-                : text, "\u09ac\u09a8\u09cd\u09a6\u09a8\u09be"), Lit150, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable")
+                : text, "\u09ac\u09a8\u09cd\u09a6\u09a8\u09be"), vandanaMatchTypes, "=") != Boolean.FALSE) {
             screenOpener = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Screen2");
-            location = Lit151;
+            location = vandanaOpenTypes;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(textUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable")
-                : text, "\u0997\u09be\u09a5\u09be"), Lit152, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable")
+                : text, "\u0997\u09be\u09a5\u09be"), gathaMatchTypes, "=") != Boolean.FALSE) {
             screenOpener = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Screen4");
-            location = Lit153;
+            location = gathaOpenTypes;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(textUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable")
-                : text, "\u09b6\u09c0\u09b2 \u0993 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be "), Lit154, "=")
+                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable")
+                : text, "\u09b6\u09c0\u09b2 \u0993 \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be "), silaMatchTypes, "=")
                 != Boolean.FALSE) {
             screenOpener = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Screen5");
-            location = Lit155;
+            location = silaOpenTypes;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(textUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable")
-                : text, "\u09b8\u09c1\u09a4\u09cd\u09a4\u0982"), Lit156, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable")
+                : text, "\u09b8\u09c1\u09a4\u09cd\u09a4\u0982"), suttamMatchTypes, "=") != Boolean.FALSE) {
             screenOpener = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Screen6");
-            location = Lit157;
+            location = suttamOpenTypes;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(textUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable")
+                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable")
                 : text, "\u09b8\u09c2\u09a4\u09cd\u09b0\u09c7\u09b0 \u09ac\u09cd\u09af\u09be\u0996\u09cd\u09af\u09be"),
-                Lit158, "=") != Boolean.FALSE) {
+                sutraMatchTypes, "=") != Boolean.FALSE) {
             screenOpener = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Screen7");
-            location = Lit159;
+            location = sutraOpenTypes;
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(textUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"), "Unbound Variable")
-                : text, "\u0987\u09a4\u09bf\u09b9\u09be\u09b8"), Lit160, "=") != Boolean.FALSE) {
+                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"), "Unbound Variable")
+                : text, "\u0987\u09a4\u09bf\u09b9\u09be\u09b8"), historyMatchTypes, "=") != Boolean.FALSE) {
             screenOpener = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Screen08");
-            location = Lit161;
+            location = historyOpenTypes;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(textUnbound
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                    runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
-                    "Unbound Variable") : text, " \u099c\u09be\u09a4\u0995"), Lit162, "=") == Boolean.FALSE) {
+                    runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
+                    "Unbound Variable") : text, " \u099c\u09be\u09a4\u0995"), jatakaMatchTypes, "=") == Boolean.FALSE) {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(textUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
-                        "Unbound Variable") : text, "Privacy Policy"), Lit164, "=") != Boolean.FALSE) {
+                        runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
+                        "Unbound Variable") : text, "Privacy Policy"), privacyMatchTypes, "=") != Boolean.FALSE) {
                     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                            LList.list2("Screen3", "pri.html"), Lit165, "open another screen with start value");
+                            LList.list2("Screen3", "pri.html"), privacyOpenTypes, "open another screen with start value");
                 }
                 SimpleSymbol component;
                 SimpleSymbol methodName;
@@ -1686,15 +1686,15 @@ public class Screen1 extends Form implements Runnable {
                 if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                         LList.list2(textUnbound
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
                         "Unbound Variable") : text,
                         "\u09b6\u09c0\u09b2 \u09a7\u09c1\u09a4\u09be\u0999\u09cd\u0997 \u0985\u09a8\u09c1\u09b6\u09c0\u09b2\u09a8 \u09aa\u09bf\u09a1\u09bf\u098f\u09ab \u09ac\u0987"),
-                        Lit166, "=") == Boolean.FALSE) {
+                        dhutangaBookMatchTypes, "=") == Boolean.FALSE) {
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(textUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
-                            "Unbound Variable") : text, "Exit ( \u09ac\u09be\u09b9\u09bf\u09b0 )"), Lit171, "=")
+                            runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
+                            "Unbound Variable") : text, "Exit ( \u09ac\u09be\u09b9\u09bf\u09b0 )"), exitMatchTypes, "=")
                             != Boolean.FALSE) {
                         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                                 "close application");
@@ -1702,89 +1702,89 @@ public class Screen1 extends Form implements Runnable {
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(textUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
+                            runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
                             "Unbound Variable") : text,
                             "\u0989\u09ce\u09b8\u09b0\u09cd\u0997 \u0993 \u09b8\u09c1\u09a4\u09cd\u09b0 \u09aa\u09bf\u09a1\u09bf\u098f\u09ab \u09ac\u0987 "),
-                            Lit172, "=") == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                            dedicationBookMatchTypes, "=") == Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                             LList.list2(textUnbound
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                            runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
+                            runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
                             "Unbound Variable") : text,
                             "\u09a7\u09b0\u09cd\u09ae \u0986\u099a\u09b0\u09a3 \u09ac\u09bf\u09a7\u09bf \u09aa\u09bf\u09a1\u09bf\u098f\u09ab \u09ac\u0987"),
-                            Lit173, "=") == Boolean.FALSE) {
+                            dhammaConductBookMatchTypes, "=") == Boolean.FALSE) {
                         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                 LList.list2(textUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
+                                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
                                 "Unbound Variable") : text,
                                 "Share This App  \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09b6\u09c7\u09af\u09bc\u09be\u09b0 \u0995\u09b0\u09a4\u09c7"),
-                                Lit174, "=") != Boolean.FALSE) {
-                            component = Lit175;
-                            methodName = Lit176;
+                                shareMatchTypes, "=") != Boolean.FALSE) {
+                            component = sharing1Symbol;
+                            methodName = shareMessageSymbol;
                             // ShareMessage receives an empty string, coerced as text by the (text)
-                            // type list in Lit177.
+                            // type list in shareMessageTypes.
                             arguments = LList.list1("");
-                            argumentTypes = Lit177;
+                            argumentTypes = shareMessageTypes;
                             return runtime.callComponentMethod(component, methodName, arguments, argumentTypes);
                         }
                         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                 LList.list2(textUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
+                                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
                                 "Unbound Variable") : text,
                                 "\u09ae\u09bf\u09b2\u09bf\u09a8\u09cd\u09a6-\u09aa\u09cd\u09b0\u09b6\u09cd\u09a8 \u09aa\u09bf\u09a1\u09bf\u098f\u09ab \u09ac\u0987"),
-                                Lit178, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                milindaBookMatchTypes, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                 LList.list2(textUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
+                                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
                                 "Unbound Variable") : text,
                                 "Your Feedback  \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09be\u09a8"),
-                                Lit179, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                                feedbackMatchTypes, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                 LList.list2(textUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
+                                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
                                 "Unbound Variable") : text,
                                 "\u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u09ac\u09c1\u09a6\u09cd\u09a7\u09c7\u09b0 \u09b8\u09ae\u09cd\u09aa\u09b0\u09cd\u0995\u09bf\u09a4 \u09aa\u09bf\u09a1\u09bf\u098f\u09ab \u09ac\u0987"),
-                                Lit180, "=") != Boolean.FALSE) {
+                                otherBooksMatchTypes, "=") != Boolean.FALSE) {
                             // The action and DataUri are set before StartActivity because the
                             // activity is started with whatever values the component holds at that
                             // moment.
-                            runtime.setAndCoerceProperty$Ex(Lit167, Lit168, "android.intent.action.VIEW", Lit7);
-                            runtime.setAndCoerceProperty$Ex(Lit167, Lit169, "", Lit7);
-                            return runtime.callComponentMethod(Lit167, Lit170, LList.Empty, LList.Empty);
+                            runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+                            runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "", textSymbol);
+                            return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
                         }
                         // A text that matches nothing, including any unlisted menu item, ends here
                         // with Values.empty. Nothing happens and no error is raised.
                         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                 LList.list2(textUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
-                                "Unbound Variable") : text, "Developer information"), Lit181, "=") != Boolean.FALSE
+                                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
+                                "Unbound Variable") : text, "Developer information"), developerMatchTypes, "=") != Boolean.FALSE
                                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("developer"),
-                                Lit182, "open another screen")
+                                developerOpenTypes, "open another screen")
                                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                                 LList.list2(textUnbound
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                runtime.getDisplayRepresentation(Lit149), " is not bound in the current context"),
+                                runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context"),
                                 "Unbound Variable") : text,
                                 "To Contact Us  \u0986\u09ae\u09be\u09b0 \u09b8\u09be\u09a5\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997"),
-                                Lit183, "=") != Boolean.FALSE
+                                contactMatchTypes, "=") != Boolean.FALSE
                                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                                LList.list2("Screen3", "po.html"), Lit184, "open another screen with start value")
+                                LList.list2("Screen3", "po.html"), contactOpenTypes, "open another screen with start value")
                                 : Values.empty;
                     }
                 }
-                component = Lit167;
-                runtime.setAndCoerceProperty$Ex(component, Lit168, "android.intent.action.VIEW", Lit7);
-                runtime.setAndCoerceProperty$Ex(component, Lit169, "", Lit7);
-                methodName = Lit170;
+                component = activityStarter1Symbol;
+                runtime.setAndCoerceProperty$Ex(component, actionSymbol, "android.intent.action.VIEW", textSymbol);
+                runtime.setAndCoerceProperty$Ex(component, dataUriSymbol, "", textSymbol);
+                methodName = startActivitySymbol;
                 arguments = LList.Empty;
                 argumentTypes = LList.Empty;
                 return runtime.callComponentMethod(component, methodName, arguments, argumentTypes);
             }
             screenOpener = runtime.open$Mnanother$Mnscreen;
             screenArgs = LList.list1("Screenjj16");
-            location = Lit163;
+            location = jatakaOpenTypes;
         }
         // Every screen-opening branch meets here. location holds the branch's (text) argument-type
         // list for the screen name.
@@ -1867,7 +1867,7 @@ public class Screen1 extends Form implements Runnable {
             } else {
                 // Non-Error throwables get their message by calling getMessage through a Kawa
                 // named-part lookup. A null message is passed on as null.
-                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+                Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
                 message = messageObject == null ? null : messageObject.toString();
             }
             // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for
@@ -1968,7 +1968,8 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name joins component and event in the same form as the symbols run()
-        // binds. For example ("s2", "Click") must resolve to the binding made for Lit73, s2$Click.
+        // binds. For example ("s2", "Click") must resolve to the binding made for s2ClickSymbol,
+        // s2$Click.
         // A null part is passed on as null.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
                 ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
@@ -1985,11 +1986,11 @@ public class Screen1 extends Form implements Runnable {
                 processException(e);
             }
             Screen1 = this;
-            // The form must be bound under the symbol Lit0 before the creation loop. Top-level
-            // components such as Vertical_Arrangement3, Clock1 and Noti name formName as their
+            // The form must be bound under screenSymbol before the creation loop. Top-level
+            // components such as Vertical_Arrangement3, Clock1 and Noti name the form as their
             // container. Without this binding, lookupInFormEnvironment would hand Boolean.FALSE to
             // Invoke.make as the container.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(screenSymbol, this);
             Pair eventPair;
             // Events are registered in the reverse of the order run() queued them, since this list
             // is not reversed. Each entry is a (component . event) pair whose parts become
@@ -2019,7 +2020,7 @@ public class Screen1 extends Form implements Runnable {
                 Object components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value variable is queued after the component list was captured. It is
                 // still created by the global-variable loop below, once all components exist.
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, nullValueProc);
                 // Create every component inside its container.
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2136,7 +2137,7 @@ public class Screen1 extends Form implements Runnable {
      * the symbols any and $Button give any$Button. A non-symbol argument fails with WrongType
      * naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object rest = LList.makeList(symbols, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2178,80 +2179,80 @@ public class Screen1 extends Form implements Runnable {
         // exactly one argument, 8194 means two, 16388 means four, and 0 means none. The second
         // argument is the selector that chooses which body the frame runs, so it must stay
         // distinct for each method.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit200, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit201, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit202, 8194);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the two
         // lookupInFormEnvironment overloads with and without a default.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit203, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit204, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit205, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit206, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit207, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit208, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit209, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit210, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit211, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit212, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit213, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
         // This thunk is the initializer that $define queues for the null-value global variable.
-        lambda$Fn1 = nullValueThunk;
+        nullValueProc = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        Screen1$BackPressed = new ModuleMethod(frame, 20, Lit24, 0);
-        Screen1$Initialize = new ModuleMethod(frame, 21, Lit39, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-        s2$Click = new ModuleMethod(frame, 32, Lit73, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        s6$Click = new ModuleMethod(frame, 37, Lit84, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-        s4$Click = new ModuleMethod(frame, 42, Lit94, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-        s5$Click = new ModuleMethod(frame, 47, Lit104, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-        s14$Click = new ModuleMethod(frame, 52, Lit114, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-        s7$Click = new ModuleMethod(frame, 57, Lit124, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-        e8$Click = new ModuleMethod(frame, 62, Lit135, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
-        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 67, Lit185, 4097);
+        setupProc = new ModuleMethod(frame, 19, null, 0);
+        Screen1$BackPressed = new ModuleMethod(frame, 20, screen1BackPressedSymbol, 0);
+        Screen1$Initialize = new ModuleMethod(frame, 21, screen1InitializeSymbol, 0);
+        verticalArrangement3PropertiesReplProc = new ModuleMethod(frame, 22, null, 0);
+        verticalArrangement3PropertiesProc = new ModuleMethod(frame, 23, null, 0);
+        image1PropertiesReplProc = new ModuleMethod(frame, 24, null, 0);
+        image1PropertiesProc = new ModuleMethod(frame, 25, null, 0);
+        verticalScrollArrangement1PropertiesReplProc = new ModuleMethod(frame, 26, null, 0);
+        verticalScrollArrangement1PropertiesProc = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement2PropertiesReplProc = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement2PropertiesProc = new ModuleMethod(frame, 29, null, 0);
+        s2PropertiesReplProc = new ModuleMethod(frame, 30, null, 0);
+        s2PropertiesProc = new ModuleMethod(frame, 31, null, 0);
+        s2$Click = new ModuleMethod(frame, 32, s2ClickSymbol, 0);
+        label3CopyPropertiesReplProc = new ModuleMethod(frame, 33, null, 0);
+        label3CopyPropertiesProc = new ModuleMethod(frame, 34, null, 0);
+        s6PropertiesReplProc = new ModuleMethod(frame, 35, null, 0);
+        s6PropertiesProc = new ModuleMethod(frame, 36, null, 0);
+        s6$Click = new ModuleMethod(frame, 37, s6ClickSymbol, 0);
+        label3PropertiesReplProc = new ModuleMethod(frame, 38, null, 0);
+        label3PropertiesProc = new ModuleMethod(frame, 39, null, 0);
+        s4PropertiesReplProc = new ModuleMethod(frame, 40, null, 0);
+        s4PropertiesProc = new ModuleMethod(frame, 41, null, 0);
+        s4$Click = new ModuleMethod(frame, 42, s4ClickSymbol, 0);
+        label5PropertiesReplProc = new ModuleMethod(frame, 43, null, 0);
+        label5PropertiesProc = new ModuleMethod(frame, 44, null, 0);
+        s5PropertiesReplProc = new ModuleMethod(frame, 45, null, 0);
+        s5PropertiesProc = new ModuleMethod(frame, 46, null, 0);
+        s5$Click = new ModuleMethod(frame, 47, s5ClickSymbol, 0);
+        label6PropertiesReplProc = new ModuleMethod(frame, 48, null, 0);
+        label6PropertiesProc = new ModuleMethod(frame, 49, null, 0);
+        s14PropertiesReplProc = new ModuleMethod(frame, 50, null, 0);
+        s14PropertiesProc = new ModuleMethod(frame, 51, null, 0);
+        s14$Click = new ModuleMethod(frame, 52, s14ClickSymbol, 0);
+        label4PropertiesReplProc = new ModuleMethod(frame, 53, null, 0);
+        label4PropertiesProc = new ModuleMethod(frame, 54, null, 0);
+        s7PropertiesReplProc = new ModuleMethod(frame, 55, null, 0);
+        s7PropertiesProc = new ModuleMethod(frame, 56, null, 0);
+        s7$Click = new ModuleMethod(frame, 57, s7ClickSymbol, 0);
+        label7PropertiesReplProc = new ModuleMethod(frame, 58, null, 0);
+        label7PropertiesProc = new ModuleMethod(frame, 59, null, 0);
+        e8PropertiesReplProc = new ModuleMethod(frame, 60, null, 0);
+        e8PropertiesProc = new ModuleMethod(frame, 61, null, 0);
+        e8$Click = new ModuleMethod(frame, 62, e8ClickSymbol, 0);
+        clock1PropertiesReplProc = new ModuleMethod(frame, 63, null, 0);
+        clock1PropertiesProc = new ModuleMethod(frame, 64, null, 0);
+        sideMenuLayout1PropertiesReplProc = new ModuleMethod(frame, 65, null, 0);
+        sideMenuLayout1PropertiesProc = new ModuleMethod(frame, 66, null, 0);
+        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 67, sideMenuLayout1OnMenuItemClickSymbol, 4097);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
