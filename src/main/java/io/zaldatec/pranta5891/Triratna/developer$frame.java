@@ -107,44 +107,44 @@ public class developer$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 17:
-                return developer.lambda2();
+                return developer.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return developer.lambda3();
+                return developer.setupDefaults();
             case 20:
                 return this.$main.developer$BackPressed();
             case 21:
                 return this.$main.developer$Initialize();
             case 22:
-                return developer.lambda4();
+                return developer.verticalScrollArrangement1PropertiesRepl();
             case 23:
-                return developer.lambda5();
+                return developer.verticalScrollArrangement1Properties();
             case 24:
-                return developer.lambda6();
+                return developer.image1PropertiesRepl();
             case 25:
-                return developer.lambda7();
+                return developer.image1Properties();
             case 26:
-                return developer.lambda8();
+                return developer.verticalArrangement1PropertiesRepl();
             case 27:
-                return developer.lambda9();
+                return developer.verticalArrangement1Properties();
             case 28:
-                return developer.lambda10();
+                return developer.button1PropertiesRepl();
             case 29:
-                return developer.lambda11();
+                return developer.button1Properties();
             case 30:
-                return developer.lambda12();
+                return developer.verticalArrangement2PropertiesRepl();
             case 31:
-                return developer.lambda13();
+                return developer.verticalArrangement2Properties();
             case 32:
-                return developer.lambda14();
+                return developer.button2PropertiesRepl();
             case 33:
-                return developer.lambda15();
+                return developer.button2Properties();
             case 34:
-                return developer.lambda16();
+                return developer.sideMenuLayout1PropertiesRepl();
             case 35:
-                return developer.lambda17();
+                return developer.sideMenuLayout1Properties();
             default:
                 return super.apply0(method);
         }

@@ -58,18 +58,18 @@ import yt.DeepHost.InApp_PDFViewer.InApp_PDFViewer;
  */
 public class developer extends Form implements Runnable {
    static final SimpleSymbol Lit0;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit2;
+   static final SimpleSymbol getMessageSymbol;
+   static final SimpleSymbol theNullValueSymbol;
    static final SimpleSymbol Lit3;
    static final SimpleSymbol Lit4;
    static final SimpleSymbol Lit5;
    static final SimpleSymbol Lit6;
-   static final IntNum Lit7;
+   static final IntNum formBackgroundColorValue;
    static final SimpleSymbol Lit8;
    static final SimpleSymbol Lit9;
-   static final IntNum Lit10;
+   static final IntNum minSdkValue;
    static final SimpleSymbol Lit11;
-   static final IntNum Lit12;
+   static final IntNum navigationBarColorValue;
    static final SimpleSymbol Lit13;
    static final SimpleSymbol Lit14;
    static final SimpleSymbol Lit15;
@@ -81,7 +81,7 @@ public class developer extends Form implements Runnable {
    static final SimpleSymbol Lit21;
    static final SimpleSymbol Lit22;
    static final SimpleSymbol Lit23;
-   static final IntNum Lit24;
+   static final IntNum oneValue;
    static final PairWithPosition Lit25;
    static final PairWithPosition Lit26;
    static final PairWithPosition Lit27;
@@ -96,9 +96,9 @@ public class developer extends Form implements Runnable {
    static final SimpleSymbol Lit36;
    static final FString Lit37;
    static final SimpleSymbol Lit38;
-   static final IntNum Lit39;
+   static final IntNum scrollBackgroundColorValue;
    static final SimpleSymbol Lit40;
-   static final IntNum Lit41;
+   static final IntNum fillParentValue;
    static final SimpleSymbol Lit42;
    static final FString Lit43;
    static final FString Lit44;
@@ -106,27 +106,27 @@ public class developer extends Form implements Runnable {
    static final FString Lit46;
    static final FString Lit47;
    static final SimpleSymbol Lit48;
-   static final IntNum Lit49;
+   static final IntNum imageHeightValue;
    static final SimpleSymbol Lit50;
    static final FString Lit51;
    static final FString Lit52;
    static final SimpleSymbol Lit53;
-   static final IntNum Lit54;
+   static final IntNum verticalArrangement1BackgroundColorValue;
    static final FString Lit55;
    static final FString Lit56;
    static final SimpleSymbol Lit57;
-   static final IntNum Lit58;
+   static final IntNum button1BackgroundColorValue;
    static final SimpleSymbol Lit59;
    static final SimpleSymbol Lit60;
-   static final IntNum Lit61;
+   static final IntNum alignLeftValue;
    static final FString Lit62;
    static final FString Lit63;
    static final SimpleSymbol Lit64;
-   static final IntNum Lit65;
+   static final IntNum verticalArrangement2BackgroundColorValue;
    static final FString Lit66;
    static final FString Lit67;
    static final SimpleSymbol Lit68;
-   static final IntNum Lit69;
+   static final IntNum button2BackgroundColorValue;
    static final FString Lit70;
    static final FString Lit71;
    static final SimpleSymbol Lit72;
@@ -140,7 +140,7 @@ public class developer extends Form implements Runnable {
    static final FString Lit80;
    static final SimpleSymbol Lit81;
    static final SimpleSymbol Lit82;
-   static final IntNum Lit83;
+   static final IntNum selectedColorValue;
    static final FString Lit84;
    static final SimpleSymbol Lit85;
    static final PairWithPosition Lit86;
@@ -177,37 +177,37 @@ public class developer extends Form implements Runnable {
    static final PairWithPosition Lit117;
    static final SimpleSymbol Lit118;
    static final SimpleSymbol Lit119;
-   static final SimpleSymbol Lit120;
-   static final SimpleSymbol Lit121;
-   static final SimpleSymbol Lit122;
-   static final SimpleSymbol Lit123;
-   static final SimpleSymbol Lit124;
-   static final SimpleSymbol Lit125;
-   static final SimpleSymbol Lit126;
-   static final SimpleSymbol Lit127;
-   static final SimpleSymbol Lit128;
-   static final SimpleSymbol Lit129;
-   static final SimpleSymbol Lit130;
-   static final SimpleSymbol Lit131;
-   static final SimpleSymbol Lit132;
-   static final SimpleSymbol Lit133;
+   static final SimpleSymbol getSimpleNameSymbol;
+   static final SimpleSymbol androidLogFormSymbol;
+   static final SimpleSymbol addToFormEnvironmentSymbol;
+   static final SimpleSymbol lookupInFormEnvironmentSymbol;
+   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+   static final SimpleSymbol addToEventsSymbol;
+   static final SimpleSymbol addToComponentsSymbol;
+   static final SimpleSymbol addToGlobalVarsSymbol;
+   static final SimpleSymbol addToFormDoAfterCreationSymbol;
+   static final SimpleSymbol sendErrorSymbol;
+   static final SimpleSymbol dispatchEventSymbol;
+   static final SimpleSymbol dispatchGenericEventSymbol;
+   static final SimpleSymbol lookupHandlerSymbol;
    static final SimpleSymbol Lit134;
-   static ModuleMethod lambda$Fn1;
-   static ModuleMethod lambda$Fn2;
-   static ModuleMethod lambda$Fn3;
-   static ModuleMethod lambda$Fn4;
-   static ModuleMethod lambda$Fn5;
-   static ModuleMethod lambda$Fn6;
-   static ModuleMethod lambda$Fn7;
-   static ModuleMethod lambda$Fn8;
-   static ModuleMethod lambda$Fn9;
-   static ModuleMethod lambda$Fn10;
-   static ModuleMethod lambda$Fn11;
-   static ModuleMethod lambda$Fn12;
-   static ModuleMethod lambda$Fn13;
-   static ModuleMethod lambda$Fn14;
-   static ModuleMethod lambda$Fn15;
-   static ModuleMethod lambda$Fn16;
+   static ModuleMethod nullValueProc;
+   static ModuleMethod setupProc;
+   static ModuleMethod verticalScrollArrangement1PropertiesReplProc;
+   static ModuleMethod verticalScrollArrangement1PropertiesProc;
+   static ModuleMethod image1PropertiesReplProc;
+   static ModuleMethod image1PropertiesProc;
+   static ModuleMethod verticalArrangement1PropertiesReplProc;
+   static ModuleMethod verticalArrangement1PropertiesProc;
+   static ModuleMethod button1PropertiesReplProc;
+   static ModuleMethod button1PropertiesProc;
+   static ModuleMethod verticalArrangement2PropertiesReplProc;
+   static ModuleMethod verticalArrangement2PropertiesProc;
+   static ModuleMethod button2PropertiesReplProc;
+   static ModuleMethod button2PropertiesProc;
+   static ModuleMethod sideMenuLayout1PropertiesReplProc;
+   static ModuleMethod sideMenuLayout1PropertiesProc;
    /**
     * These four lists are filled by run(context) and consumed by $define. Each is kept newest
     * first.
@@ -269,20 +269,20 @@ public class developer extends Form implements Runnable {
          // The readResolve result is used instead of the new object, so each literal is the shared
          // symbol for its name.
          Lit134 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit133 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit132 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit131 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit130 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit125 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit124 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit123 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit121 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit120 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
          Lit119 = (SimpleSymbol) new SimpleSymbol("OnMenuItemClick").readResolve();
          Lit118 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
          // Lit4 and Lit134 must be assigned before the list literals that use them. A later
@@ -444,7 +444,7 @@ public class developer extends Form implements Runnable {
          // Colours are built from two words so that they stay positive.
          int[] words = new int[2];
          words[0] = -6543440;
-         Lit83 = IntNum.make(words);
+         selectedColorValue = IntNum.make(words);
          Lit82 = (SimpleSymbol) new SimpleSymbol("SelectedColor").readResolve();
          Lit81 = (SimpleSymbol) new SimpleSymbol("HeaderBackgroundImage").readResolve();
          Lit80 = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
@@ -460,7 +460,7 @@ public class developer extends Form implements Runnable {
          Lit70 = new FString("com.google.appinventor.components.runtime.Button");
          words = new int[2];
          words[0] = -32833279;
-         Lit69 = IntNum.make(words);
+         button2BackgroundColorValue = IntNum.make(words);
          Lit68 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
          Lit67 = new FString("com.google.appinventor.components.runtime.Button");
          Lit66 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -468,27 +468,27 @@ public class developer extends Form implements Runnable {
          // With the second word left at 0, IntNum reads the first word as unsigned. For example,
          // -16777216 becomes 4294967296 - 16777216 = 4278190080.
          words[0] = -16777216;
-         Lit65 = IntNum.make(words);
+         verticalArrangement2BackgroundColorValue = IntNum.make(words);
          Lit64 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
          Lit63 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit61 = IntNum.make(0);
+         alignLeftValue = IntNum.make(0);
          Lit60 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          Lit59 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          words = new int[2];
          words[0] = -16777216;
-         Lit58 = IntNum.make(words);
+         button1BackgroundColorValue = IntNum.make(words);
          Lit57 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
          Lit56 = new FString("com.google.appinventor.components.runtime.Button");
          Lit55 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          words = new int[2];
          words[0] = -16777216;
-         Lit54 = IntNum.make(words);
+         verticalArrangement1BackgroundColorValue = IntNum.make(words);
          Lit53 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
          Lit52 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit51 = new FString("com.google.appinventor.components.runtime.Image");
          Lit50 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-         Lit49 = IntNum.make(-1080);
+         imageHeightValue = IntNum.make(-1080);
          Lit48 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
          Lit47 = new FString("com.google.appinventor.components.runtime.Image");
          Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -496,11 +496,11 @@ public class developer extends Form implements Runnable {
          Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          Lit43 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          Lit42 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit41 = IntNum.make(-2);
+         fillParentValue = IntNum.make(-2);
          Lit40 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
          words = new int[2];
          words[0] = -16777216;
-         Lit39 = IntNum.make(words);
+         scrollBackgroundColorValue = IntNum.make(words);
          Lit38 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
          Lit37 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -662,7 +662,7 @@ public class developer extends Form implements Runnable {
                "/tmp/1771096299595_4589558429973155840-0/youngandroidproject/../src/io/zaldatec/sampleuser/Triratna/developer.yail",
                102540);
          // This one value is shared as the last argument of every AddItem call.
-         Lit24 = IntNum.make(1);
+         oneValue = IntNum.make(1);
          Lit23 = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
          Lit22 = (SimpleSymbol) new SimpleSymbol("Side_Menu_Layout1").readResolve();
          Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -680,18 +680,18 @@ public class developer extends Form implements Runnable {
          Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
          words = new int[2];
          words[0] = -17040903;
-         Lit12 = IntNum.make(words);
+         navigationBarColorValue = IntNum.make(words);
          Lit11 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-         Lit10 = IntNum.make(31);
+         minSdkValue = IntNum.make(31);
          Lit9 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
          words = new int[2];
          words[0] = -12303292;
-         Lit7 = IntNum.make(words);
+         formBackgroundColorValue = IntNum.make(words);
          Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          Lit0 = (SimpleSymbol) new SimpleSymbol("developer").readResolve();
       } catch (Throwable thrown) {
          // Any failure while building literals propagates from class initialisation. Nothing in
@@ -754,9 +754,9 @@ public class developer extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formName, Lit3, "YOUR_APP_ID", textType);
          runtime.setAndCoerceProperty$Ex(formName, Lit5, "k", textType);
          SimpleSymbol numberType = Lit8;
-         runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, Lit9, Lit10, numberType);
-         runtime.setAndCoerceProperty$Ex(formName, Lit11, Lit12, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Lit6, formBackgroundColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Lit9, minSdkValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, Lit11, navigationBarColorValue, numberType);
          runtime.setAndCoerceProperty$Ex(formName, Lit13, "none", textType);
          SimpleSymbol booleanType = Lit15;
          runtime.setAndCoerceProperty$Ex(formName, Lit14, Boolean.TRUE, booleanType);
@@ -768,7 +768,7 @@ public class developer extends Form implements Runnable {
       } else {
          // The form properties are wrapped in a promise and applied when $define forces it, after
          // the components exist.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(setupProc));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -803,11 +803,11 @@ public class developer extends Form implements Runnable {
       // identical to the component symbol.
       this.Vertical_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit37, Lit38, lambda$Fn3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit37, Lit38, verticalScrollArrangement1PropertiesReplProc), result);
       } else {
          // Arguments are container, class name, component name and property initializer. The
          // container must have been recorded earlier.
-         this.addToComponents(formName, Lit43, Lit38, lambda$Fn4);
+         this.addToComponents(formName, Lit43, Lit38, verticalScrollArrangement1PropertiesProc);
       }
 
       this.Horizontal_Arrangement2 = null;
@@ -822,37 +822,37 @@ public class developer extends Form implements Runnable {
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, lambda$Fn5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit45, Lit47, Lit48, image1PropertiesReplProc), result);
       } else {
-         this.addToComponents(Lit45, Lit51, Lit48, lambda$Fn6);
+         this.addToComponents(Lit45, Lit51, Lit48, image1PropertiesProc);
       }
 
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit52, Lit53, lambda$Fn7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit52, Lit53, verticalArrangement1PropertiesReplProc), result);
       } else {
-         this.addToComponents(Lit38, Lit55, Lit53, lambda$Fn8);
+         this.addToComponents(Lit38, Lit55, Lit53, verticalArrangement1PropertiesProc);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, lambda$Fn9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, button1PropertiesReplProc), result);
       } else {
-         this.addToComponents(Lit53, Lit62, Lit57, lambda$Fn10);
+         this.addToComponents(Lit53, Lit62, Lit57, button1PropertiesProc);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit63, Lit64, lambda$Fn11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit63, Lit64, verticalArrangement2PropertiesReplProc), result);
       } else {
-         this.addToComponents(Lit38, Lit66, Lit64, lambda$Fn12);
+         this.addToComponents(Lit38, Lit66, Lit64, verticalArrangement2PropertiesProc);
       }
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, lambda$Fn13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit67, Lit68, button2PropertiesReplProc), result);
       } else {
-         this.addToComponents(Lit64, Lit70, Lit68, lambda$Fn14);
+         this.addToComponents(Lit64, Lit70, Lit68, button2PropertiesProc);
       }
 
       this.ActivityStarter1 = null;
@@ -881,9 +881,9 @@ public class developer extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The side menu is recorded last among components, but its event handler is bound only
          // after it. OnMenuItemClick therefore refers to an existing name.
-         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit80, Lit22, lambda$Fn15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, Lit80, Lit22, sideMenuLayout1PropertiesReplProc), result);
       } else {
-         this.addToComponents(formName, Lit84, Lit22, lambda$Fn16);
+         this.addToComponents(formName, Lit84, Lit22, sideMenuLayout1PropertiesProc);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -906,15 +906,15 @@ public class developer extends Form implements Runnable {
     * This sets the same form properties, in the same order, as the REPL branch of run(context).
     * Edits to either must be repeated in the other.
     */
-   static Object lambda3() throws Throwable {
+   static Object setupDefaults() throws Throwable {
       SimpleSymbol formName = Lit0;
       SimpleSymbol textType = Lit4;
       runtime.setAndCoerceProperty$Ex(formName, Lit3, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit5, "k", textType);
       SimpleSymbol numberType = Lit8;
-      runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit9, Lit10, numberType);
-      runtime.setAndCoerceProperty$Ex(formName, Lit11, Lit12, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit6, formBackgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit9, minSdkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, Lit11, navigationBarColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit13, "none", textType);
       SimpleSymbol booleanType = Lit15;
       runtime.setAndCoerceProperty$Ex(formName, Lit14, Boolean.TRUE, booleanType);
@@ -944,7 +944,7 @@ public class developer extends Form implements Runnable {
       // The list starts with the title, and chain4 appends four more cells: icon, two flags and
       // the number. That makes five arguments, matching the five types in each Lit25–Lit34 list.
       Pair item = LList.list1("\u09ac\u09a8\u09cd\u09a6\u09a8\u09be");
-      IntNum itemNumber = Lit24;
+      IntNum itemNumber = oneValue;
       // chain4 mutates the item list in place, so a fresh list must be built for every item.
       LList.chain4(item, "book.png", Boolean.TRUE, Boolean.FALSE, itemNumber);
       runtime.callComponentMethod(menu, addItem, item, Lit25);
@@ -979,117 +979,121 @@ public class developer extends Form implements Runnable {
    }
 
    /**
-    * lambda4 and lambda5 have identical bodies. A change to the scroll arrangement's properties
+    * verticalScrollArrangement1PropertiesRepl and verticalScrollArrangement1Properties have
+    * identical bodies. A change to the scroll arrangement's properties
     * must be made in both.
     */
-   static Object lambda4() throws Throwable {
+   static Object verticalScrollArrangement1PropertiesRepl() throws Throwable {
       SimpleSymbol component = Lit38;
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Lit39, Lit8);
-      runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, Lit8);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit6, scrollBackgroundColorValue, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit40, fillParentValue, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object verticalScrollArrangement1Properties() throws Throwable {
       SimpleSymbol component = Lit38;
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Lit39, Lit8);
-      runtime.setAndCoerceProperty$Ex(component, Lit40, Lit41, Lit8);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit6, scrollBackgroundColorValue, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit40, fillParentValue, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
    /**
-    * lambda6 and lambda7 are identical, and both set Height before Picture and Width.
+    * image1PropertiesRepl and image1Properties are identical, and both set Height before
+    * Picture and Width.
     */
-   static Object lambda6() throws Throwable {
+   static Object image1PropertiesRepl() throws Throwable {
       SimpleSymbol component = Lit48;
-      runtime.setAndCoerceProperty$Ex(component, Lit40, Lit49, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit40, imageHeightValue, Lit8);
       runtime.setAndCoerceProperty$Ex(component, Lit50, "cdp.jpeg", Lit4);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object image1Properties() throws Throwable {
       SimpleSymbol component = Lit48;
-      runtime.setAndCoerceProperty$Ex(component, Lit40, Lit49, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit40, imageHeightValue, Lit8);
       runtime.setAndCoerceProperty$Ex(component, Lit50, "cdp.jpeg", Lit4);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
    /**
-    * lambda8 and lambda9 are identical.
+    * verticalArrangement1PropertiesRepl and verticalArrangement1Properties are identical.
     */
-   static Object lambda8() throws Throwable {
+   static Object verticalArrangement1PropertiesRepl() throws Throwable {
       SimpleSymbol component = Lit53;
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Lit54, Lit8);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit6, verticalArrangement1BackgroundColorValue, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object verticalArrangement1Properties() throws Throwable {
       SimpleSymbol component = Lit53;
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Lit54, Lit8);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit6, verticalArrangement1BackgroundColorValue, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
    /**
-    * lambda10 and lambda11 are identical, including the long text. Change both together.
+    * button1PropertiesRepl and button1Properties are identical, including the long text.
+    * Change both together.
     */
-   static Object lambda10() throws Throwable {
+   static Object button1PropertiesRepl() throws Throwable {
       SimpleSymbol component = Lit57;
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Lit58, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit6, button1BackgroundColorValue, Lit8);
       runtime.setAndCoerceProperty$Ex(component, Lit59, "\u09a4\u09cd\u09b0\u09bf\u09b6\u09b0\u09a3 \u09ac\u09cc\u09a6\u09cd\u09a7 \u09a7\u09b0\u09cd\u09ae\u09c0\u09af\u09bc \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09c7\u099b\u09c7\u09a8 Alex Roe, \u09af\u09bf\u09a8\u09bf \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8\u09c7 \u09b8\u09bf\u09a1\u09a8\u09bf, \u0985\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b2\u09bf\u09af\u09bc\u09be\u09a4\u09c7 \u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09a8 \u0995\u09b0\u099b\u09c7\u09a8\u0964 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09ac\u09bf\u09b6\u09c7\u09b7\u09ad\u09be\u09ac\u09c7 \u09ac\u09cc\u09a6\u09cd\u09a7 \u09a7\u09b0\u09cd\u09ae\u09be\u09a8\u09c1\u09b8\u09be\u09b0\u09c0\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf\u09b0 \u09ae\u09c2\u09b2 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af \u09b9\u09b2\u09cb \u09ac\u09cc\u09a6\u09cd\u09a7 \u09a7\u09b0\u09cd\u09ae\u09c0\u09af\u09bc \u09b6\u09bf\u0995\u09cd\u09b7\u09be, \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be, \u09a7\u09cd\u09af\u09be\u09a8 \u0993 \u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u09ac\u09bf\u09b7\u09af\u09bc\u0997\u09c1\u09b2\u09cb\u0995\u09c7 \u09b8\u09b9\u099c \u0993 \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0\u09ad\u09be\u09ac\u09c7 \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995\u09c7\u09b0 \u09b8\u09cd\u09ae\u09be\u09b0\u09cd\u099f\u09ab\u09cb\u09a8\u09c7 \u09aa\u09cc\u0981\u099b\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be, \u09af\u09be\u09a4\u09c7 \u09b8\u09ac\u09be\u0987 \u09a6\u09c8\u09a8\u09a8\u09cd\u09a6\u09bf\u09a8 \u099c\u09c0\u09ac\u09a8\u09c7 \u09b8\u09b9\u099c\u09c7 \u0989\u09aa\u0995\u09c3\u09a4 \u09b9\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u09a4\u09cd\u09b0\u09bf\u09b6\u09a8 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 Offline \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u0989\u09aa\u09af\u09cb\u0997\u09c0\u2014\u0985\u09b0\u09cd\u09a5\u09be\u09ce \u098f\u0995\u09ac\u09be\u09b0 \u09a1\u09be\u099f\u09be \u09a1\u09bf\u09ad\u09be\u0987\u09b8\u09c7 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7, \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0\u09a4\u09c7 \u0995\u09cb\u09a8\u09cb \u09a7\u09b0\u09a8\u09c7\u09b0 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099b\u09be\u09a1\u09bc\u09be\u0987 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be \u09af\u09be\u09ac\u09c7\u0964 \u0985\u09cd\u09af\u09be\u09aa \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc \u09af\u09a6\u09bf \u0995\u09cb\u09a8\u09cb \u09ad\u09c1\u09b2, \u09a4\u09cd\u09b0\u09c1\u099f\u09bf \u09ac\u09be \u09aa\u09b0\u09be\u09ae\u09b0\u09cd\u09b6 \u09a5\u09be\u0995\u09c7, \u09a4\u09be\u09b9\u09b2\u09c7 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0987\u09ae\u09c7\u0987\u09b2\u09c7\u09b0 \u09ae\u09be\u09a7\u09cd\u09af\u09ae\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8\u0964 Email \u2013developer@mail.example  \u0986\u09aa\u09a8\u09be\u09a6\u09c7\u09b0 \u09ae\u09c2\u09b2\u09cd\u09af\u09ac\u09be\u09a8 \u09ae\u09a4\u09be\u09ae\u09a4\u09c7\u09b0 \u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u09a4\u09c7 \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u0986\u09aa\u09a1\u09c7\u099f\u09c7 \u09b8\u09c7\u0997\u09c1\u09b2\u09cb \u09b8\u0982\u09b6\u09cb\u09a7\u09a8 \u0993 \u0989\u09a8\u09cd\u09a8\u09af\u09bc\u09a8 \u0995\u09b0\u09be \u09b9\u09ac\u09c7\u0964 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf\u0995\u09c7 \u0986\u09b0\u0993 \u0989\u09a8\u09cd\u09a8\u09a4, \u09b8\u09b9\u099c \u0993 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09ac\u09be\u09a8\u09cd\u09a7\u09ac \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09ae\u09bf \u09a8\u09bf\u09b0\u09ac\u099a\u09cd\u099b\u09bf\u09a8\u09cd\u09a8\u09ad\u09be\u09ac\u09c7 \u09aa\u09cd\u09b0\u099a\u09c7\u09b7\u09cd\u099f\u09be \u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09ac, \u098f\u09ac\u0982 \u09ad\u09ac\u09bf\u09b7\u09cd\u09af\u09a4\u09c7 \u09a8\u09a4\u09c1\u09a8 \u09a8\u09a4\u09c1\u09a8 \u09a7\u09b0\u09cd\u09ae\u09c0\u09af\u09bc \u0993 \u0989\u09aa\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09b7\u09af\u09bc \u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09be\u09b0 \u09aa\u09b0\u09bf\u0995\u09b2\u09cd\u09aa\u09a8\u09be \u09b0\u09af\u09bc\u09c7\u099b\u09c7, \u09af\u09be\u09a4\u09c7 \u098f\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09b0\u0993 \u09ac\u09c7\u09b6\u09bf \u09b8\u09b9\u09be\u09af\u09bc\u0995 \u09b9\u09af\u09bc\u0964", Lit4);
-      runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, Lit8);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit60, alignLeftValue, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object button1Properties() throws Throwable {
       SimpleSymbol component = Lit57;
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Lit58, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit6, button1BackgroundColorValue, Lit8);
       runtime.setAndCoerceProperty$Ex(component, Lit59, "\u09a4\u09cd\u09b0\u09bf\u09b6\u09b0\u09a3 \u09ac\u09cc\u09a6\u09cd\u09a7 \u09a7\u09b0\u09cd\u09ae\u09c0\u09af\u09bc \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09c7\u099b\u09c7\u09a8 Alex Roe, \u09af\u09bf\u09a8\u09bf \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8\u09c7 \u09b8\u09bf\u09a1\u09a8\u09bf, \u0985\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b2\u09bf\u09af\u09bc\u09be\u09a4\u09c7 \u0985\u09ac\u09b8\u09cd\u09a5\u09be\u09a8 \u0995\u09b0\u099b\u09c7\u09a8\u0964 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09ac\u09bf\u09b6\u09c7\u09b7\u09ad\u09be\u09ac\u09c7 \u09ac\u09cc\u09a6\u09cd\u09a7 \u09a7\u09b0\u09cd\u09ae\u09be\u09a8\u09c1\u09b8\u09be\u09b0\u09c0\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u09a4\u09c8\u09b0\u09bf \u0995\u09b0\u09be \u09b9\u09af\u09bc\u09c7\u099b\u09c7\u0964 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf\u09b0 \u09ae\u09c2\u09b2 \u0989\u09a6\u09cd\u09a6\u09c7\u09b6\u09cd\u09af \u09b9\u09b2\u09cb \u09ac\u09cc\u09a6\u09cd\u09a7 \u09a7\u09b0\u09cd\u09ae\u09c0\u09af\u09bc \u09b6\u09bf\u0995\u09cd\u09b7\u09be, \u09aa\u09cd\u09b0\u09be\u09b0\u09cd\u09a5\u09a8\u09be, \u09a7\u09cd\u09af\u09be\u09a8 \u0993 \u0985\u09a8\u09cd\u09af\u09be\u09a8\u09cd\u09af \u0997\u09c1\u09b0\u09c1\u09a4\u09cd\u09ac\u09aa\u09c2\u09b0\u09cd\u09a3 \u09ac\u09bf\u09b7\u09af\u09bc\u0997\u09c1\u09b2\u09cb\u0995\u09c7 \u09b8\u09b9\u099c \u0993 \u09b8\u09c1\u09a8\u09cd\u09a6\u09b0\u09ad\u09be\u09ac\u09c7 \u09aa\u09cd\u09b0\u09a4\u09cd\u09af\u09c7\u0995\u09c7\u09b0 \u09b8\u09cd\u09ae\u09be\u09b0\u09cd\u099f\u09ab\u09cb\u09a8\u09c7 \u09aa\u09cc\u0981\u099b\u09c7 \u09a6\u09c7\u0993\u09af\u09bc\u09be, \u09af\u09be\u09a4\u09c7 \u09b8\u09ac\u09be\u0987 \u09a6\u09c8\u09a8\u09a8\u09cd\u09a6\u09bf\u09a8 \u099c\u09c0\u09ac\u09a8\u09c7 \u09b8\u09b9\u099c\u09c7 \u0989\u09aa\u0995\u09c3\u09a4 \u09b9\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u09a4\u09cd\u09b0\u09bf\u09b6\u09a8 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09b8\u09ae\u09cd\u09aa\u09c2\u09b0\u09cd\u09a3 Offline \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u0989\u09aa\u09af\u09cb\u0997\u09c0\u2014\u0985\u09b0\u09cd\u09a5\u09be\u09ce \u098f\u0995\u09ac\u09be\u09b0 \u09a1\u09be\u099f\u09be \u09a1\u09bf\u09ad\u09be\u0987\u09b8\u09c7 \u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1 \u09b9\u09af\u09bc\u09c7 \u0997\u09c7\u09b2\u09c7, \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0\u09a4\u09c7 \u0995\u09cb\u09a8\u09cb \u09a7\u09b0\u09a8\u09c7\u09b0 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u0987\u09a8\u09cd\u099f\u09be\u09b0\u09a8\u09c7\u099f \u099b\u09be\u09a1\u09bc\u09be\u0987 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0 \u0995\u09b0\u09be \u09af\u09be\u09ac\u09c7\u0964 \u0985\u09cd\u09af\u09be\u09aa \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09c7\u09b0 \u09b8\u09ae\u09af\u09bc \u09af\u09a6\u09bf \u0995\u09cb\u09a8\u09cb \u09ad\u09c1\u09b2, \u09a4\u09cd\u09b0\u09c1\u099f\u09bf \u09ac\u09be \u09aa\u09b0\u09be\u09ae\u09b0\u09cd\u09b6 \u09a5\u09be\u0995\u09c7, \u09a4\u09be\u09b9\u09b2\u09c7 \u0985\u09a8\u09c1\u0997\u09cd\u09b0\u09b9 \u0995\u09b0\u09c7 \u0987\u09ae\u09c7\u0987\u09b2\u09c7\u09b0 \u09ae\u09be\u09a7\u09cd\u09af\u09ae\u09c7 \u09af\u09cb\u0997\u09be\u09af\u09cb\u0997 \u0995\u09b0\u09c1\u09a8\u0964 Email \u2013developer@mail.example  \u0986\u09aa\u09a8\u09be\u09a6\u09c7\u09b0 \u09ae\u09c2\u09b2\u09cd\u09af\u09ac\u09be\u09a8 \u09ae\u09a4\u09be\u09ae\u09a4\u09c7\u09b0 \u09ad\u09bf\u09a4\u09cd\u09a4\u09bf\u09a4\u09c7 \u09aa\u09b0\u09ac\u09b0\u09cd\u09a4\u09c0 \u0986\u09aa\u09a1\u09c7\u099f\u09c7 \u09b8\u09c7\u0997\u09c1\u09b2\u09cb \u09b8\u0982\u09b6\u09cb\u09a7\u09a8 \u0993 \u0989\u09a8\u09cd\u09a8\u09af\u09bc\u09a8 \u0995\u09b0\u09be \u09b9\u09ac\u09c7\u0964 \u098f\u0987 \u0985\u09cd\u09af\u09be\u09aa\u099f\u09bf\u0995\u09c7 \u0986\u09b0\u0993 \u0989\u09a8\u09cd\u09a8\u09a4, \u09b8\u09b9\u099c \u0993 \u09ac\u09cd\u09af\u09ac\u09b9\u09be\u09b0\u09ac\u09be\u09a8\u09cd\u09a7\u09ac \u0995\u09b0\u09be\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09ae\u09bf \u09a8\u09bf\u09b0\u09ac\u099a\u09cd\u099b\u09bf\u09a8\u09cd\u09a8\u09ad\u09be\u09ac\u09c7 \u09aa\u09cd\u09b0\u099a\u09c7\u09b7\u09cd\u099f\u09be \u099a\u09be\u09b2\u09bf\u09af\u09bc\u09c7 \u09af\u09be\u09ac, \u098f\u09ac\u0982 \u09ad\u09ac\u09bf\u09b7\u09cd\u09af\u09a4\u09c7 \u09a8\u09a4\u09c1\u09a8 \u09a8\u09a4\u09c1\u09a8 \u09a7\u09b0\u09cd\u09ae\u09c0\u09af\u09bc \u0993 \u0989\u09aa\u0995\u09be\u09b0\u09c0 \u09ac\u09bf\u09b7\u09af\u09bc \u09b8\u0982\u09af\u09c1\u0995\u09cd\u09a4 \u0995\u09b0\u09be\u09b0 \u09aa\u09b0\u09bf\u0995\u09b2\u09cd\u09aa\u09a8\u09be \u09b0\u09af\u09bc\u09c7\u099b\u09c7, \u09af\u09be\u09a4\u09c7 \u098f\u099f\u09bf \u0986\u09aa\u09a8\u09be\u09a6\u09c7\u09b0 \u099c\u09a8\u09cd\u09af \u0986\u09b0\u0993 \u09ac\u09c7\u09b6\u09bf \u09b8\u09b9\u09be\u09af\u09bc\u0995 \u09b9\u09af\u09bc\u0964", Lit4);
-      runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, Lit8);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit60, alignLeftValue, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
    /**
-    * lambda12 and lambda13 are identical.
+    * verticalArrangement2PropertiesRepl and verticalArrangement2Properties are identical.
     */
-   static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit6, Lit65, Lit8);
+   static Object verticalArrangement2PropertiesRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit64, Lit6, verticalArrangement2BackgroundColorValue, Lit8);
    }
 
-   static Object lambda13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit6, Lit65, Lit8);
+   static Object verticalArrangement2Properties() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit64, Lit6, verticalArrangement2BackgroundColorValue, Lit8);
    }
 
    /**
-    * lambda14 and lambda15 are identical, including the text. Change both together.
+    * button2PropertiesRepl and button2Properties are identical, including the text. Change
+    * both together.
     */
-   static Object lambda14() throws Throwable {
+   static Object button2PropertiesRepl() throws Throwable {
       SimpleSymbol component = Lit68;
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Lit69, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit6, button2BackgroundColorValue, Lit8);
       runtime.setAndCoerceProperty$Ex(component, Lit59, "The Trisharan Buddhist Religious App is developed by Alex Roe, who is currently residing in Sydney, Australia. This app has been specially created for followers of Buddhism. The main purpose of this app is to make Buddhist religious teachings, prayers, meditation, and other important topics easily accessible on everyone\u2019s smartphone, so that users can benefit from them in their daily lives. The Trisharan app is fully usable offline\u2014meaning once the data is downloaded to the device, it can be used without any mobile internet connection. If you encounter any errors, issues, or have suggestions while using the app, please feel free to contact us via email developer@mail.example.  Your valuable feedback will help us fix issues through future updates. We are continuously working to improve and enhance this app, making it more user-friendly, and we plan to add new features and content in future updates to better serve the community.", Lit4);
-      runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, Lit8);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit60, alignLeftValue, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object button2Properties() throws Throwable {
       SimpleSymbol component = Lit68;
-      runtime.setAndCoerceProperty$Ex(component, Lit6, Lit69, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit6, button2BackgroundColorValue, Lit8);
       runtime.setAndCoerceProperty$Ex(component, Lit59, "The Trisharan Buddhist Religious App is developed by Alex Roe, who is currently residing in Sydney, Australia. This app has been specially created for followers of Buddhism. The main purpose of this app is to make Buddhist religious teachings, prayers, meditation, and other important topics easily accessible on everyone\u2019s smartphone, so that users can benefit from them in their daily lives. The Trisharan app is fully usable offline\u2014meaning once the data is downloaded to the device, it can be used without any mobile internet connection. If you encounter any errors, issues, or have suggestions while using the app, please feel free to contact us via email developer@mail.example.  Your valuable feedback will help us fix issues through future updates. We are continuously working to improve and enhance this app, making it more user-friendly, and we plan to add new features and content in future updates to better serve the community.", Lit4);
-      runtime.setAndCoerceProperty$Ex(component, Lit60, Lit61, Lit8);
-      return runtime.setAndCoerceProperty$Ex(component, Lit42, Lit41, Lit8);
+      runtime.setAndCoerceProperty$Ex(component, Lit60, alignLeftValue, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit42, fillParentValue, Lit8);
    }
 
    /**
-    * lambda16 and lambda17 are identical.
+    * sideMenuLayout1PropertiesRepl and sideMenuLayout1Properties are identical.
     */
-   static Object lambda16() throws Throwable {
+   static Object sideMenuLayout1PropertiesRepl() throws Throwable {
       SimpleSymbol component = Lit22;
       runtime.setAndCoerceProperty$Ex(component, Lit81, "rt.jpg", Lit4);
-      return runtime.setAndCoerceProperty$Ex(component, Lit82, Lit83, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit82, selectedColorValue, Lit8);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object sideMenuLayout1Properties() throws Throwable {
       SimpleSymbol component = Lit22;
       runtime.setAndCoerceProperty$Ex(component, Lit81, "rt.jpg", Lit4);
-      return runtime.setAndCoerceProperty$Ex(component, Lit82, Lit83, Lit8);
+      return runtime.setAndCoerceProperty$Ex(component, Lit82, selectedColorValue, Lit8);
    }
 
    /**
@@ -1460,9 +1464,9 @@ public class developer extends Form implements Runnable {
          if (exception instanceof Error) {
             message = exception.toString();
          } else {
-            // Lit1 names getMessage, which is looked up on the exception and then called with no
+            // getMessage is looked up on the exception by getMessageSymbol and called with no
             // arguments.
-            Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            Object result = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             message = result == null ? null : result.toString();
          }
          RuntimeErrorAlert.alert(this, false, message,
@@ -1619,7 +1623,7 @@ public class developer extends Form implements Runnable {
             Object components = lists.reverse(this.components$Mnto$Mncreate);
             // This is added after the components list is captured but before the global-variable
             // pass. Every later global therefore sees the null-value binding already in place.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(theNullValueSymbol, nullValueProc);
             Pair componentCell;
             for (Object remaining = components; remaining != LList.Empty; remaining = componentCell.getCdr()) {
                try {
@@ -1737,7 +1741,7 @@ public class developer extends Form implements Runnable {
     * This joins the symbols' names in order into one symbol. For example, Button1, $ and Click
     * give Button1$Click. Any element that is not a symbol throws WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
       Object remaining = LList.makeList(symbols, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1780,51 +1784,51 @@ public class developer extends Form implements Runnable {
       developer$frame frame = new developer$frame();
       frame.$main = this;
       // 4097 is 1 << 12 | 1, meaning exactly one argument.
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit120, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit121, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit122, 8194);
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
       // 8193 is 2 << 12 | 1, meaning one or two arguments, matching both lookupInFormEnvironment
       // overloads.
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit123, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit124, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit125, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit126, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
       // 16388 is 4 << 12 | 4, meaning exactly four arguments.
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit127, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit128, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit129, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 12, Lit130, 4097);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 14, Lit131, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit132, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit133, 8194);
+      this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
       // The count of 0 means a thunk with no arguments. This is the initializer bound to the
       // null-value global.
       ModuleMethod nullValueInitializer = new ModuleMethod(frame, 17, null, 0);
       nullValueInitializer.setProperty("source-location", "/tmp/runtime17902799653512267114.scm:630");
-      lambda$Fn1 = nullValueInitializer;
+      nullValueProc = nullValueInitializer;
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+      setupProc = new ModuleMethod(frame, 19, null, 0);
       this.developer$BackPressed = new ModuleMethod(frame, 20, Lit20, 0);
       this.developer$Initialize = new ModuleMethod(frame, 21, Lit35, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+      verticalScrollArrangement1PropertiesReplProc = new ModuleMethod(frame, 22, null, 0);
+      verticalScrollArrangement1PropertiesProc = new ModuleMethod(frame, 23, null, 0);
+      image1PropertiesReplProc = new ModuleMethod(frame, 24, null, 0);
+      image1PropertiesProc = new ModuleMethod(frame, 25, null, 0);
+      verticalArrangement1PropertiesReplProc = new ModuleMethod(frame, 26, null, 0);
+      verticalArrangement1PropertiesProc = new ModuleMethod(frame, 27, null, 0);
+      button1PropertiesReplProc = new ModuleMethod(frame, 28, null, 0);
+      button1PropertiesProc = new ModuleMethod(frame, 29, null, 0);
+      verticalArrangement2PropertiesReplProc = new ModuleMethod(frame, 30, null, 0);
+      verticalArrangement2PropertiesProc = new ModuleMethod(frame, 31, null, 0);
+      button2PropertiesReplProc = new ModuleMethod(frame, 32, null, 0);
+      button2PropertiesProc = new ModuleMethod(frame, 33, null, 0);
+      sideMenuLayout1PropertiesReplProc = new ModuleMethod(frame, 34, null, 0);
+      sideMenuLayout1PropertiesProc = new ModuleMethod(frame, 35, null, 0);
       this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 36, Lit118, 4097);
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
