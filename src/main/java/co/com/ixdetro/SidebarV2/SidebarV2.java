@@ -128,7 +128,7 @@ public class SidebarV2 extends AndroidNonvisibleComponent implements Component {
         // The header image is 80% of the screen width at a 16:9 ratio, e.g. 1080 px wide gives 864
         // x 486 px. The height uses integer division.
         int t_sizeWidth = (int)(screenWidth * 0.8f);
-        int t_sizeHeight = (int)(t_sizeWidth * 9 / 16);
+        int t_sizeHeight = t_sizeWidth * 9 / 16;
 
         LinearLayout.LayoutParams parImage = new LinearLayout.LayoutParams(t_sizeWidth, t_sizeHeight);
         ImageView myImage = new ImageView(context);
